@@ -98,6 +98,9 @@ public class pyetja11 extends AppCompatActivity {
         // This image is swapped for pyetja12ans only when the answer is correct.
         pyetjet.yllatView.setImageResource(R.drawable.pyetja11ans);
 
+        // A new question starts with a fresh count, so ticks left from an earlier game do not
+        // cut the time that the +5 s help gives.
+        timePassed = 0;
         // 30000 ms in total with a tick every 1000 ms.
         countDownTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {

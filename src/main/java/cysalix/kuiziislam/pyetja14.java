@@ -104,6 +104,9 @@ public class pyetja14 extends AppCompatActivity {
 
         pyetjet.yllatView.setImageResource(R.drawable.pyetja14ans);
 
+        // A new question starts with a fresh count, so ticks left from an earlier game do not
+        // cut the time that the +5 s help gives.
+        timePassed = 0;
         // The timer runs 30 s in 1 s steps. Its onFinish handles running out of time like a wrong
         // answer.
         countDownTimer = new CountDownTimer(30000,1000) {

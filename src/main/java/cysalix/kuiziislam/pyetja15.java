@@ -97,6 +97,9 @@ public class pyetja15 extends AppCompatActivity {
 
         // Progress image for this question.
         yllatView.setImageResource(R.drawable.pyetja15ans);
+        // A new question starts with a fresh count, so ticks left from an earlier game do not
+        // cut the time that the +5 s help gives.
+        timePassed = 0;
         // 30000 ms total with a tick every 1000 ms. This timer always runs first; the +5 s help
         // replaces it with countDownTimer1.
         countDownTimer = new CountDownTimer(30000, 1000) {

@@ -92,6 +92,9 @@ public class pyetja3 extends AppCompatActivity {
 
         yllatView.setImageResource(R.drawable.pyetja3ans);
 
+        // A new question starts with a fresh count, so ticks left from an earlier game do not
+        // cut the time that the +5 s help gives.
+        timePassed = 0;
         // 15 s per question with a tick every second. Both onFinish and a click on any answer
         // cancel it, so only one of them leads to the next screen.
         countDownTimer = new CountDownTimer(15000, 1000) {

@@ -91,6 +91,9 @@ public class pyetja5 extends AppCompatActivity {
         // image before navigating.
         pyetjet.yllatView.setImageResource(R.drawable.pyetja5ans);
 
+        // A new question starts with a fresh count, so ticks left from an earlier game do not
+        // cut the time that the +5 s help gives.
+        timePassed = 0;
         // 15000 ms total with a 1000 ms interval. chronoTxt shows whole seconds left, and each
         // tick also advances timePassed.
         countDownTimer = new CountDownTimer(15000, 1000) {

@@ -94,6 +94,9 @@ public class pyetja7 extends AppCompatActivity {
         //ImageView
         pyetjet.yllatView.setImageResource(R.drawable.pyetja7ans);
 
+        // A new question starts with a fresh count, so ticks left from an earlier game do not
+        // cut the time that the +5 s help gives.
+        timePassed = 0;
         //Cronomether
         countDownTimer = new CountDownTimer(20 * 1000, 1000) {
             public void onTick(long millisUntilFinished) {

@@ -121,6 +121,9 @@ public class pyetjet extends AppCompatActivity {
             fiveBtn.setImageResource(R.drawable.fivebtn);
         }
 
+        // A new question starts with a fresh count, so ticks left from an earlier game do not
+        // cut the time that the +5 s help gives.
+        timePassed = 0;
         // 15000 ms total with 1000 ms ticks. The display is whole seconds by integer division, so
         // 14999 ms shows as 14.
         countDownTimer = new CountDownTimer(15000,1000) {
