@@ -46,26 +46,21 @@ public class MainKuizi extends AppCompatActivity {
      * This is 13000 ms, that is 13 seconds. The L suffix keeps it a long.
      */
     public static final long MAX_ACTIVITY_TRANSITION_TIME_MS = 13000L;
-
     /**
      * This is static, so one timer is shared by every instance of this activity and outlives any
      * single instance. Whichever instance assigns it replaces the reference for all of them.
      */
     public static Timer mActivityTransitionTimer;
-
     /**
      * This is static like the timer, so it is shared across instances in the same way.
      */
     public static TimerTask mActivityTransitionTimerTask;
-
     /**
      * Reassigned on every quit tap. The "Jo" handler cancels whichever instance the field holds
      * when it is clicked.
      */
     NiftyDialogBuilder materialDesignAnimatedDialog;
-
     View viewLayout;
-
     /**
      * This starts false for every new instance; nothing here carries it across recreation.
      */
@@ -77,7 +72,6 @@ public class MainKuizi extends AppCompatActivity {
      * lower fails to compile.
      */
     Random r = new Random();
-
     /**
      * This is drawn once per activity instance when the fields initialize, not once per question.
      * A recreated activity draws a new value. The range is 0 to 69 inclusive.
@@ -95,7 +89,6 @@ public class MainKuizi extends AppCompatActivity {
      * null answer.
      */
     int randomQ = r.nextInt(70);
-
     /**
      * The range is 0 to 29 inclusive, drawn once per instance, like randomQ.
      *
@@ -112,7 +105,6 @@ public class MainKuizi extends AppCompatActivity {
      * chain has no final else, so any other value leaves all five views untouched.
      */
     int randomR = r.nextInt(30); //Gjenerimi first random numer nr question
-
     /**
      * getFifty reaches all eight widgets through this object: pergjTxt1 to pergjTxt4 and prgjNje,
      * prgjDy, prgjTre, prgjKater. The matching branch dereferences two of each, so they must be
@@ -133,7 +125,6 @@ public class MainKuizi extends AppCompatActivity {
      * their old text.
      */
     pyetjet pytjet = new pyetjet(); // Object me i thirrur pyetjet
-
     /**
      * The range is 0 to 3 inclusive, which matches the valid indices of each four-item answer
      * array. If the arrays grow to five options, this bound must change too, or index 4 is never
@@ -156,11 +147,12 @@ public class MainKuizi extends AppCompatActivity {
      * index 0 in pergjTxt4.
      */
     int randomanswer = r.nextInt(4); //Gjenerimi second random numer nr answer
-
     //rigat e pyetjve
     String[] elehta = {"Cili Pejgamber është quajtur\n babai i Pejgamberëve?",
             "Si quhet meleku i cili do\n t'i fryen Surit?", "Në cilën moshë vdiq Muhamedi a.s.?", "Cila sure fillon pa \nBismilahi Rahmani Rahim?",
             "Sa sure ka Kur'ani?"};
+
+    //rigat per pergjigje
 
     /**
      * Answers for randomQ 0, shown with elehta[0]. Every answer array is read at indices 0 to 3
@@ -173,9 +165,7 @@ public class MainKuizi extends AppCompatActivity {
      * eleht3per2 is 2 * 5 + 1 = 11. Adding, removing or reordering arrays shifts every later
      * index, so the chain below must change with them.
      */
-    //rigat per pergjigje
     String[] elehtaPergj1 = new String[]{"Ibrahimi", "Ademi", "Nuhi", "Musai"};
-
     /**
      * Every answer array holds exactly four options. Reordering the questions in a row without
      * moving the matching answer arrays breaks the positional pairing.
@@ -183,18 +173,15 @@ public class MainKuizi extends AppCompatActivity {
      * Answers for randomQ 1, shown with elehta[1]; same four-entry rule as elehtaPergj1.
      */
     String[] elehtaPergj2 = new String[]{"Mikaili", "Israfil", "Malik", "Xhibril"};
-
     /**
      * Answers for randomQ 2, shown with elehta[2]. Index 0 is the entry whose slot follows
      * randomanswer.
      */
     String[] elehtaPergj3 = new String[]{"63 vjeç", "70 vjeç", "65 vjeç", "60 vjeç"};
-
     /**
      * Answers for randomQ 3, shown with elehta[3].
      */
     String[] elehtaPergj4 = new String[]{"Et-Teubeh", "El-Isra", "Jasin", "El-Maideh"};
-
     /**
      * Answers for randomQ 4, the last question of the first group, shown with elehta[4].
      */
@@ -204,44 +191,42 @@ public class MainKuizi extends AppCompatActivity {
      * *************RIGA E DYTE****************
      * *****************************************
      */
+
     String[] elehtap2 = {"Cila është ajo sure pa\n të cilën nuk pranohet namazi?", "Cila është gjëja e parë për\n të cilën do të pyetët njeriu\n në ahiret?",
             "Cili namaz falët pa ruku\n dhe sexhdeh?", "Rabbi-Gfir Li, Rabbi-Gfir Li,\n (O Zoti im më fal mua) thuhet ?",
             "Cili është gjykimi i Islamit për\nbetimin në dikë tjetër pos Allahut?"};
+
+    //rigat per pergj 2 per... (1,2,3,4,5 per pergjigje
 
     /**
      * Second group, randomQ 5 to 9: eleht2perN pairs with elehtap2[N - 1]. This one is for randomQ
      * 5. The first group uses the names elehta and elehtaPergjN; every later group uses elehtapG
      * and ehtGperN.
      */
-    //rigat per pergj 2 per... (1,2,3,4,5 per pergjigje
     String[] eleht2per1 = {"El-Fatiha", "El-Keuther", "El-Asr", "El-Ihlsa"};
-
     /**
      * eleht2per1 to eleht2per5 answer elehtap2[0] to elehtap2[4] in that order.
      *
      * Answers for randomQ 6, shown with elehtap2[1].
      */
     String[] eleht2per2 = {"Namazi", "Pasuria", "Borxhi", "Rinia"};
-
     /**
      * Answers for randomQ 7, shown with elehtap2[2].
      */
     String[] eleht2per3 = {"Namazi i xhenazës", "Namazi i pendimit", "Namazi i natës", "Namazi duha"};
-
     /**
      * Answers for randomQ 8, shown with elehtap2[3].
      */
     String[] eleht2per4 = {"Ndërmjet dy sexhdeve", "Në sexhdeh", "Në fillim të namazit", "Në ruku"};
-
     /**
      * Answers for randomQ 9, shown with elehtap2[4].
      */
     String[] eleht2per5 = {"Mëkat i madhë", "Kufur i madhë", "Kufur i vogël", "Shirk i vogël"};
-
     /**
      * *************RIGA E TRETE****************
      * *****************************************
      */
+
     String[] elehtap3 = {"Cili është Pejgamberi i fundit?",
 
             "Cila është ajo sure që çdo\n ajet i saj përfundon me S?",
@@ -251,12 +236,12 @@ public class MainKuizi extends AppCompatActivity {
             "Nëse dikush teshtitë dhe thotë\n Elhamdulilah, tjetri duhet\n t'ia kthej?",
             "Sa fëmijë kishte Muhamedi a.s.?"};
 
+    //rigat per pergj 3 per... (1,2,3,4,5 per pergjigje
+
     /**
      * Third group, randomQ 10 to 14. This one is for randomQ 10, shown with elehtap3[0].
      */
-    //rigat per pergj 3 per... (1,2,3,4,5 per pergjigje
     String[] eleht3per1 = {"Muhamedi a.s.", "Aliu", "Ebu Bekri", "Omeri"};
-
     /**
      * eleht3per1 to eleht3per5 answer elehtap3[0] to elehtap3[4]. For example, eleht3per5 gives
      * the options for "Sa fëmijë kishte Muhamedi a.s.?".
@@ -264,27 +249,24 @@ public class MainKuizi extends AppCompatActivity {
      * Answers for randomQ 11, shown with elehtap3[1].
      */
     String[] eleht3per2 = {"En-Nas", "Esh-Shems", "El-Ihlas", "Sad"};
-
     /**
      * Answers for randomQ 12, shown with elehtap3[2].
      */
     String[] eleht3per3 = {"Isai", "Jahaj", "Hudi", "Zekerija"};
-
     /**
      * Answers for randomQ 13, shown with elehtap3[3].
      */
     String[] eleht3per4 = {"Jerhamukallah", "Jehdikumullah", "Elhamdulilah", "Shëndet"};
-
     /**
      * Answers for randomQ 14: 14 / 5 = 2 gives group 3, and 14 % 5 = 4 gives suffix 5, shown with
      * elehtap3[4].
      */
     String[] eleht3per5 = {"7 fëmijë", "13 fëmijë", "4 fëmijë", "1 fëmijë"};
-
     /**
      * *************RIGA E KATERT****************
      * *****************************************
      */
+
     String[] elehtap4 = {"Cilat janë dy emrat më të\n dashur tek Allahu?", "Si quhet Pejgamberi të cilin\ne hudhi populli i tij në zjarr?",
 
             "Sa janë dyert e Xhenetit?",
@@ -292,30 +274,27 @@ public class MainKuizi extends AppCompatActivity {
             "Mir'raxhi është udhëtimi\ni të Derguarit nga:",
             "Sa janë dyert e Xhehnemit?"};
 
+    //rigat per pergj 4 per... (1,2,3,4,5 per pergjigje
+
     /**
      * Fourth group, randomQ 15 to 19. This one is for randomQ 15, shown with elehtap4[0]. An entry
      * may be a long phrase; it is passed to setText as it stands.
      */
-    //rigat per pergj 4 per... (1,2,3,4,5 per pergjigje
     String[] eleht4per1 = {"Abdullah dhe AbduRahman", "Ebu Bekër dhe Omer", "Hasan dhe Husejn", "Musa dhe Isa"};
-
     /**
      * eleht4per1 to eleht4per5 answer elehtap4[0] to elehtap4[4].
      *
      * Answers for randomQ 16, shown with elehtap4[1].
      */
     String[] eleht4per2 = {"Ibrahim", "Idris", "Shuajb", "Is-hak"};
-
     /**
      * Answers for randomQ 17, shown with elehtap4[2].
      */
     String[] eleht4per3 = {"8 dyer", "27 dyer", "13 dyer", "4 dyer"};
-
     /**
      * Answers for randomQ 18, shown with elehtap4[3].
      */
     String[] eleht4per4 = {"Mesxhidul Aksaja në qiellin 7", "Meka në Mesxhidul Aksa", "Meka në Medine", "Medineja në Taif"};
-
     /**
      * Answers for randomQ 19, shown with elehtap4[4].
      */
@@ -325,6 +304,7 @@ public class MainKuizi extends AppCompatActivity {
      * *************RIGA E PESTE****************
      * *****************************************
      */
+
     String[] elehtap5 = {"Sa herë e ka kryer\n haxhin Muhamedi a.s.?",
 
             "Dy dhunëtij, shumica e njerzëve\n nuk i shfrytezojnë?",
@@ -335,32 +315,29 @@ public class MainKuizi extends AppCompatActivity {
 
             "Sa herë do t'i fryhet surit?"};
 
+    //rigat per pergj 5 per... (1,2,3,4,5 per pergjigje
+
     /**
      * Fifth group, randomQ 20 to 24. This one is for randomQ 20, shown with elehtap5[0]. Entries
      * in different arrays may repeat, as "1 herë" does in eleht5per5. Only repeats within one
      * array would put the same text in two slots.
      */
-    //rigat per pergj 5 per... (1,2,3,4,5 per pergjigje
     String[] eleht5per1 = {"1 herë", "6 herë", "4 herë", "3 herë"};
-
     /**
      * eleht5per1 to eleht5per5 answer elehtap5[0] to elehtap5[4].
      *
      * Answers for randomQ 21, shown with elehtap5[1].
      */
     String[] eleht5per2 = {"Shëndetin dhe Kohën e lirë", "Pasurinë dhe Shëndetin", "Diturin dhe Pasurinë", "Rininë dhe Pasurinë"};
-
     /**
      * Answers for randomQ 22, shown with elehtap5[2].
      */
     String[] eleht5per3 = {"Udhëtimi pa mahrem", "Ari", "Përgojimi", "Argjendi"};
-
     /**
      * Answers for randomQ 23: 23 / 5 = 4 gives group 5, and 23 % 5 = 3 gives suffix 4, shown with
      * elehtap5[3].
      */
     String[] eleht5per4 = {"Përcjellja e xhenazës", "Falja e xhenazës", "Larja e xhenazës", "Efinosja e xhenazës"};
-
     /**
      * Answers for randomQ 24, shown with elehtap5[4].
      */
@@ -370,6 +347,7 @@ public class MainKuizi extends AppCompatActivity {
      * *************RIGA E GJASHTE****************
      * *****************************************
      */
+
     String[] elehtap6 = {"Një sure në Kur'an është emërtuar\n me emër të një gruaje\n e cila quhet?",
 
             "Si quhen shokët e Isait a.s.?",
@@ -379,38 +357,35 @@ public class MainKuizi extends AppCompatActivity {
             "Ruajuni nga paragjykimi\n sepse paragjykimi është..",
             "Për kënd do të hapet dera\ne Xhenetit e quajtur Rajjan?"};
 
+    //rigat per pergj 6 per... (1,2,3,4,5 per pergjigje
+
     /**
      * Sixth group, randomQ 25 to 29. This one is for randomQ 25, shown with elehtap6[0].
      */
-    //rigat per pergj 6 per... (1,2,3,4,5 per pergjigje
     String[] eleht6per1 = {"Merjem", "Aishe", "Fatime", "Hava"};
-
     /**
      * eleht6per1 to eleht6per5 answer elehtap6[0] to elehtap6[4].
      *
      * Answers for randomQ 26, shown with elehtap6[1].
      */
     String[] eleht6per2 = {"Havarijun", "Beni Israil", "Sahabe", "Muhaxhir"};
-
     /**
      * Answers for randomQ 27, shown with elehtap6[2].
      */
     String[] eleht6per3 = {"Pendohet", "Falët", "Bën vepra të mira", "Shkon në haxh"};
-
     /**
      * Answers for randomQ 28, shown with elehtap6[3].
      */
     String[] eleht6per4 = {"Gënjeshtra më e madhe", "Sëmundje shpirtërore", "Mëkat i madhë", "Mendim nga shejtani"};
-
     /**
      * Answers for randomQ 29, shown with elehtap6[4].
      */
     String[] eleht6per5 = {"Agjëruesit", "Falësit", "Dijetarët", "Besimtarët"};
-
     /**
      * *************RIGA E SHTATTE****************
      * *****************************************
      */
+
     String[] elehtap7 = {"Për sa vite i zbriti Kur'ani\n të Derguarit?",
 
             "Më i miri prej jush është ai\n që është më i mirë për:",
@@ -420,29 +395,26 @@ public class MainKuizi extends AppCompatActivity {
             "Cili është mëkati i parë në toke?",
             "Sa shkallë ka Xheneti?"};
 
+    //rigat per pergj 7 per... (1,2,3,4,5 per pergjigje
+
     /**
      * Seventh group, randomQ 30 to 34. This one is for randomQ 30, shown with elehtap7[0].
      */
-    //rigat per pergj 7 per... (1,2,3,4,5 per pergjigje
     String[] eleht7per1 = {"23 vite", "40 vite", "25 vite", "63 vite"};
-
     /**
      * eleht7per1 to eleht7per5 answer elehtap7[0] to elehtap7[4].
      *
      * Answers for randomQ 31, shown with elehtap7[1].
      */
     String[] eleht7per2 = {"Familjen e tij", "Fqinjët e tij", "Jetimët", "Të varfërit"};
-
     String[] eleht7per3 = {"Në Damask", "Në Kairo", "Në Meke", "Në Medine"};
-
     String[] eleht7per4 = {"Xhelozia", "Vjedhja", "Alkooli", "Vrasja"};
-
     String[] eleht7per5 = {"100 shkallë", "45 shkallë", "70 shkallë", " 8 shkallë"};
-
     /**
      * *************RIGA E TETE****************
      * *****************************************
      */
+
     String[] elehtap8 = {"Cili nga këto katër është\n mëkat më i madh?", "Sa herë e ka kryer umren\n Muhamedi a.s.?",
             "Nese njeriu harron që nuk ka\nabdes dhe ashtu e falë namazin..",
 
@@ -450,50 +422,47 @@ public class MainKuizi extends AppCompatActivity {
             "Si quhet dhurata obligative\nqë duhet t'i jepet bashkëshortes?"};
 
     //rigat per pergj 8 per... (1,2,3,4,5 per pergjigje
-    String[] eleht8per1 = {"Lënia e Namazit", "Prishja e Agjërimit", "Pirja e Alhoolit", "Vjedhja"};
 
+    String[] eleht8per1 = {"Lënia e Namazit", "Prishja e Agjërimit", "Pirja e Alhoolit", "Vjedhja"};
     /**
      * eleht8per1 to eleht8per5 answer elehtap8[0] to elehtap8[4].
      */
     String[] eleht8per2 = {"4 herë", "9 herë", "1 herë", "5 herë"};
-
     /**
      * This entry is split across two source lines but is still one four-item array.
      */
     String[] eleht8per3 = {"Duhet ta përsërisë atë", "Duhet bërë Sehvi Sexhdeh",
             "Ka bërë mëkatë të madhë", "Namazi i tij vlen"};
-
     String[] eleht8per4 = {"Namazi i natës", "Namazi i duhasë", "Namazi i tesbihut", "Namazi pas abdesit"};
-
     String[] eleht8per5 = {"Mehër", "Hedije", "Talah", "Nikah"};
+
 
     /**
      * *************RIGA E NENTE****************
      * *****************************************
      */
+
     String[] elehtap9 = {"Fjala e duhur në hadith: Nëse\n nuk .., bën çtë duash:",
             "Cilat janë librat më të\n saktë pas Kur'anit?",
             "Prej cilës gjë Allahu i\n krijoi melaikët?", "Personi i parë i cili ka pranuar\n Islamin pas të Derguarit alejhi\n selam është?",
             "Sa hurië(Gra të bukura!)\n do ti ketë Shehidi?"};
 
     //rigat per pergj 9 per... (1,2,3,4,5 per pergjigje
-    String[] eleht9per1 = {"Turpërohesh", "Frikësohesh", "Përmirësohesh", "Falesh"};
 
+    String[] eleht9per1 = {"Turpërohesh", "Frikësohesh", "Përmirësohesh", "Falesh"};
     /**
      * eleht9per1 to eleht9per5 answer elehtap9[0] to elehtap9[4].
      */
     String[] eleht9per2 = {"Buhariu dhe Muslimi", "Nesaiu dhe Buhariu", " Ibn Maxheh dhe Nesaiu", "Ebu Davudi dhe Tirmidhiu"};
-
     String[] eleht9per3 = {"Prej drite", "Prej balte", "Prej zjarri", "Prej uji"};
-
     String[] eleht9per4 = {"Hadixheja", "Zejd B.Harisi", "Ebu Bekri", "Ali B.Ebi Talib"};
-
     String[] eleht9per5 = {"72", "70", "46", "7"};
 
     /**
      * *************RIGA E DHJETE****************
      * *****************************************
      */
+
     String[] elehtap10 = {"Nga sjellja e mirë e njeriut\nështë që ti shmanget asaj..",
             "Meleku i cili i ka sjellur\nshpalljen Muhamedit a.s. quhet?",
 
@@ -501,46 +470,43 @@ public class MainKuizi extends AppCompatActivity {
             "Si quhet Pejgamberi i cili ka\n ëndërruar 11 yje, Diellin dhe\n Hënën, që i bëjnë sexhde?"};
 
     //rigat per pergj 10 per... (1,2,3,4,5 per pergjigje
-    String[] eleht10per1 = {"Që nuk i intereson", "Që do", "Që urren", "Që nuk e përballon"};
 
+    String[] eleht10per1 = {"Që nuk i intereson", "Që do", "Që urren", "Që nuk e përballon"};
     /**
      * eleht10per1 to eleht10per5 answer elehtap10[0] to elehtap10[4].
      */
     String[] eleht10per2 = {"Xhibrail", "Mikail", "Malik", "Israfil"};
-
     String[] eleht10per3 = {"Isa a.s.", "Davudi a.s.", "Jahja a.s.", "Haruni a.s."};
-
     String[] eleht10per4 = {"Nga zjarri", "Nga uji", "Nga dheu", "Nga drita"};
-
     String[] eleht10per5 = {"Jusuf a.s.", "Jahja a.s.", "Jakub a.s.", "Junus a.s."};
 
     /**
      * *************RIGA E njembedhjet****************
      * *****************************************
      */
+
     String[] elehtap11 = {"Çfarë ka punuar Davudi a.s?",
             "Kur Musa a.s. arratisej me\n popullin e vetë nga Faraoni\n, kishte ikur përmes..",
             "Sa sure gjendën në xhuzin Amme?",
             "Sa vjeçar ka qenë Ibrahimi a.s.\n kur Allahu xh.sh ia dhuroi\n fëmiun e parë?", "Abdul-Mutalibi gjyshi i\n Muhammedit a.s., në shpërblim\n për të birin Abdullah ka dhënë.."};
 
     //rigat per pergj 11 per... (1,2,3,4,5 per pergjigje
-    String[] eleht11per1 = {"Përpunonte parzmore", "Ndërtonte samarët", "Ndërtonte anije", "Farkonte shpatat"};
 
+    String[] eleht11per1 = {"Përpunonte parzmore", "Ndërtonte samarët", "Ndërtonte anije", "Farkonte shpatat"};
     /**
      * eleht11per1 to eleht11per5 answer elehtap11[0] to elehtap11[4].
      */
     String[] eleht11per2 = {"Detit", "Malit", "Ishullit", "Shpatit"};
-
     String[] eleht11per3 = {"37 sure", "27 sure", "17 sure", "7 sure"};
-
     String[] eleht11per4 = {"86 vjeçar", "46 vjeçar", "25 vjeçar", "64 vjeçar"};
-
     String[] eleht11per5 = {"100 Deve", "1 Deve", "10 Deve", "2 Deve"};
+
 
     /**
      * *************RIGA E DYMBEDHJETE****************
      * *****************************************
      */
+
     String[] elehtap12 = {"Kur Pejgamberi a.s. nuk mund të\n udheheqte në namaz për shkakë të\n sëmundjes,ka urdhëruar që\n këtë ta bëjë?",
 
             "Në cilin vend është lindur\n profeti Musa a.s.?",
@@ -549,18 +515,17 @@ public class MainKuizi extends AppCompatActivity {
             "Sa vite ka ftuar në islam\n Muhamedi a.s në fshehtësi?",
             "Duha namaz mund të falet së paku\n dy, e më së shumti.."};
 
-    //rigat per pergj 12 per... (1,2,3,4,5 per pergjigje
-    String[] eleht12per1 = {"Ebu Bekri r.a.", "Aliu r.a.", "Umer r.a.", "Uthmani r.a."};
 
+    //rigat per pergj 12 per... (1,2,3,4,5 per pergjigje
+
+    String[] eleht12per1 = {"Ebu Bekri r.a.", "Aliu r.a.", "Umer r.a.", "Uthmani r.a."};
     String[] eleht12per2 = {"Egjipt", "Arabi Saudite", "Libi", "Turqi"};
 
     /**
      * Each array below holds four answer options. Their order is the order they are declared in.
      */
     String[] eleht12per3 = {"751 sipas H.", "741 sipas H.", "771 sipas H.", "781 sipas H."};
-
     String[] eleht12per4 = {"3 vite", "5 vite", "8 vite", "4 vite"};
-
     String[] eleht12per5 = {"8 rekate", "11 rekate", "13 rekate", "21 rekate"};
 
     /**
@@ -568,34 +533,24 @@ public class MainKuizi extends AppCompatActivity {
      * follow it, matching it in count. The same layout repeats for each prompt array below.
      */
     String[] elehtap13 = {"Në kohën e cilit halif është\n prodhuar monedha e parë Islame\n \"Dinari\" ?", "Surja e parë dhe surja e fundit\n në Kur'An jane:", "Kush është vrasësi i halifit\n Umer b. Hatabit?", "Kush është vrasësi\n i parë në Tokë?", "Sa ajete i ka sureja Ali-Imran?"};
-
     String[] eleht13per1 = {"Muavij b. Sufjanit", "Uthman b. Affanit", "Umer b. Hatabit", "Aki b. Ebi Talibit"};
-
     String[] eleht13per2 = {"El-Fatiha dhe En-Nas", "El-Fatiha dhe El-Felek", "El-Fatiha dhe El-Ihlas", "El-Fatiha dhe El-Mesed"};
-
     String[] eleht13per3 = {"Ebu Lu'lu", "Suraka", "Vahshi", "Ukashe"};
-
     String[] eleht13per4 = {"Kabil", "Habil", "Amri", "Ukashe"};
-
     String[] eleht13per5 = {"200 ajete", "217 ajete", "210 ajete", "201 ajete"};
 
     String[] elehtap14 = {"Kush e ka kënduar i pari ezanin\n në Bejtu-I-Makdes:", "Emri i bukur i Allahut\n El-Halik d.m.th ..", "Kush jane trashëgimtarët\n e të Dërguarve të Allahut?", "Hafidhi i parë i Kur'anit ishte:", "Në prehër të kujt ka\n ndërruarë jetë Muhamedi a.s.?"};
-
     String[] eleht14per1 = {"Ebu Neimi", "Umer r.a", "Ebu Hurejre", "Ebu Derda"};
-
     String[] eleht14per2 = {"Krijuesi", "I shenjti", "I forti", "I Urti"};
-
     String[] eleht14per3 = {"Dijetarët", "Varfënjakët", "Familjarët", "Pasanikët"};
-
     String[] eleht14per4 = {"Muhamedi s.a.u.s", "Umer b. Hatabi r.a", "Uthman b. Umejri r.a", " Ebu Bekri r.a"};
-
     String[] eleht14per5 = {"Aishes, r.anha", "Sevdës, r.anha", "Safijës, r.anha", "Hafsës, r.anha"};
 
     /**
      * Same shape as above: five prompts, then five arrays of four options.
      */
     String[] eranp1 = {"Cili prej këtyre nuk jetoi në\n kohen e Muhamedit a.s.?", "Si quhet i Derguari te cilin e\n gëlltiti peshku?", "Si quhet i derguari pranë këmbëve\n të të cilit filloi të del uji\n zemzem?", "Sa grupe të njerzëve\n u takon zekati?", "Cili melek është i ngarkuar për\n ti marr shpirtërat e njerëzve?"};
-
+    //eranja 1
     /**
      * Four choices per question, named eranXperY. Each array serves randomR = (X - 1) * 5 + (Y -
      * 1); for example, eran4per2 is used when randomR is 16 and eran6per5 when it is 29. Position
@@ -603,85 +558,56 @@ public class MainKuizi extends AppCompatActivity {
      * other three follow the fixed orders in getPytjaRan. getPytjaRan reads only indexes 0 to 3,
      * so a fifth entry would never be shown.
      */
-    //eranja 1
     String[] eran1per1 = {"Omer Ibn Abdulazizi", "Sead Ibn Ebu Vekasi", "Omer Ibn Hatabi", "Sead Ibn Ubadeh"};
-
     /**
      * Like eran1per1 above, each table holds four choices. Only index 0 is ever read, so the
      * correct choice must stay first in every table.
      */
     String[] eran1per2 = {"Junusi", "Ja'kubi", "Jusufi", "Ismaili"};
-
     String[] eran1per3 = {"Ismail", "Muhamed", "Iljas", "Lutë"};
-
     String[] eran1per4 = {"8", "9", "2", "6"};
-
     String[] eran1per5 = {"Melekul Meuti", "Mikaili", "Azraili", "Munkeri dhe Nekiri"};
 
     String[] eranp2 = {"Cili i dërguar është përmendur\n më së shumti në Kur'an?", "Cili është ajeti më\n i gjati në Kur'an?", "Kush donë që ti shtohet\nrisku dhe ti zgjatet jeta,le të..", "Në cilin vend të botës\n muslimanët kanë 39.000 Xhami?", "Në cilin vitë ka vdekur\n Muhamedi a.s.?"};
-
     //Eranja 2
     String[] eran2per1 = {"Musai", "Ibrahimi", "Muhamedi", "Ademi"};
-
     String[] eran2per2 = {"Ajeti i borxhit", "Ajeti i agjërimit", "Ajeti i ndalimit të alkoolit", "Ajetul Kursij"};
-
     String[] eran2per3 = {"Viziton të afërmit", "Falet natën", "Jep lemoshë", "Pendohet tek Allahu"};
-
     String[] eran2per4 = {"Kinë", "Egjipt", "Turqi", "Indonezi"};
-
     String[] eran2per5 = {"11h / 632m", "15h / 636", "7h / 628m", "13h / 634m"};
 
     String[] eranp3 = {"Emrat e djemëve të\n Muhamedit a.s.?", "Cilët të dërguar i ka zbritur\n zeburi?", "Si quhet sahabiu që e mësoi\ngjuhën e jehudëve për 15 ditë?", "Cili Pejgamber ka thirrur\n 950 vite n\u00eb islam?", "Sa xhami ka në Kosove?"};
-
     //Eranja 3
     String[] eran3per1 = {"Kasim,Abdullah,Ibrahim", "Abas dhe Abdullah", "Hasan dhe Husejn", "Ahmed,Kasim"};
-
     String[] eran3per2 = {"Davudit", "Is-hakut", "Isait", "Sulejmanit"};
-
     String[] eran3per3 = {"Zejd Ibn Thabit", "Ibn Abas", "Amr Ibn As", "Ebu Hurejrah"};
-
     String[] eran3per4 = {"Nuhi", "Sulejmani", "Davudi", "Ismaili"};
-
     String[] eran3per5 = {"742", "632", "358", "541"};
 
     String[] eranp4 = {"Si quhët sureja e cila mbanë\n emrin e lumit të Xhennetit?", "Çlirimi i mekës ka ndodhur në\n muajin Ramadan,të vitit të:", "Personi i cili mirret me \nkomentimin e Kur'anit quhet:", "Për shkakë të sinçeritetit dhe\n besueshmërisë, Muhamedi a.s.\n ka fituar nofkën:", "Shumica e arabëve ishin?"};
-
     //Eranja 4
     String[] eran4per1 = {"El-Keuther", "Ta-ha", "El-Kadr", "Hud"};
-
     String[] eran4per2 = {"8 h", "11 h", "2 h", "7 h"};
-
     String[] eran4per3 = {"Mufessir", "Muhaddith", "Muderris", "Mualim"};
-
     String[] eran4per4 = {"El-Emin", "Mustafa", "Ebu Ibrahim", "El-Emir"};
-
     String[] eran4per5 = {"Mushrikë", "Çifutë", "Të krishterë", "Mexhusijë"};
 
     String[] eranp5 = {"Cili është emri i plotë\n i Buhariut?", "Sa herë fjala 'Allah' përmendet\n në Kur'an?", "Në cilën betejë ka humbur jetën\n Hamza r.a.?", "Sa persona i janë përgjigjur\n thirrjes së të Derguarit a.s.\n në Taif?", "Shpallja e Kur'anit ka filluar\n në vitin:"};
-
     //Eranja 5
     String[] eran5per1 = {"Muhamed b. Ismail", "Ebu Abdullah", "Muhamed B. Maxhe", "Abdullah b. Selam"};
-
     String[] eran5per2 = {"1697", "40", "63", "1927"};
-
     String[] eran5per3 = {"Në Uhud", "Në Bedër", "Në Hendek", "Në Tebuk"};
-
     String[] eran5per4 = {"Asnjë", "Vetëm nëntë", "Vetëm një", "Tridhjetë"};
-
     String[] eran5per5 = {"610", "571", "637", "617"};
 
     String[] eranp6 = {"Ademi a.s. ka vdekur:", "Në cilin vitë sipas hixhrës\n është vrarë Umeri r.a.?", "Gjatë kohës së thirrjes në\nfshehtësi në Islam,janë përgjigjur:", "Fjala MEKRUH do të thotë:", "Allahu xh.sh. betohet në kohën.\nSureja quhet?"};
-
     //Eranja 6
     String[] eran6per1 = {"Të Premtën", "Të Shtunën", "Të Hënën", "Të Martën"};
-
     String[] eran6per2 = {"23", "25", "114", "24"};
-
     String[] eran6per3 = {"40 njerëz", "Të gjithë Medinasit", "Të gjithë Mekasit", "Askush"};
-
     String[] eran6per4 = {"E qortuar", "E ndaluar", "E preferuar", "E lejuar"};
-
     String[] eran6per5 = {"El-Asr", "El-Fil", "El-Keuther", "El-Humezeh"};
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -2442,6 +2368,7 @@ public class MainKuizi extends AppCompatActivity {
         return pergjigjiet;
     }
 
+
     /**
      * 50/50 helper. It empties the text and disables the button of exactly two of the four answer
      * slots, chosen by randomanswer. For a given randomanswer, every randomR value from 0 to 29
@@ -3742,6 +3669,7 @@ public class MainKuizi extends AppCompatActivity {
         // a later call's result.
         return pergjigjiet;
     }
+
 
     // Shows easy question randomQ and places its four answers in the order picked by randomanswer.
     public void getPytjaLeht () {
@@ -5690,6 +5618,7 @@ public class MainKuizi extends AppCompatActivity {
 
     }
 
+
     /**
      * Maps randomR to table eranGperP with randomR = (G - 1) * 5 + (P - 1). For example, 17 gives
      * G = 4 and P = 3, so eran4per3. Adding or reordering tables shifts this mapping, so the bound
@@ -6782,5 +6711,6 @@ public class MainKuizi extends AppCompatActivity {
                 }).show();
 
     }
+
 
 }
