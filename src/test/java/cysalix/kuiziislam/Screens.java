@@ -14,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -65,16 +64,12 @@ final class Screens {
 
     /** Starts the screen that {@code from} started last, with the intent it used. */
     static Activity follow(Activity from) {
-        return controllerOfNext(from).setup().get();
-    }
-
-    static ActivityController<? extends Activity> controllerOfNext(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", next);
         try {
             Class<? extends Activity> screen =
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, next);
+            return Robolectric.buildActivity(screen, next).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
