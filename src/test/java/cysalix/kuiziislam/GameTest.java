@@ -6,6 +6,7 @@ import static cysalix.kuiziislam.Screens.QUESTIONS;
 import static cysalix.kuiziislam.Screens.TEXTS;
 import static cysalix.kuiziislam.Screens.USED;
 import static cysalix.kuiziislam.Screens.assertStarted;
+import static cysalix.kuiziislam.Screens.clearedSlots;
 import static cysalix.kuiziislam.Screens.click;
 import static cysalix.kuiziislam.Screens.drawableOf;
 import static cysalix.kuiziislam.Screens.fillo;
@@ -121,16 +122,6 @@ public class GameTest {
         click(next, R.id.testBtn);
         assertEquals(USED, ShadowToast.getTextOfLatestToast());
         assertEquals(0, clearedSlots(next));
-    }
-
-    static int clearedSlots(Activity question) {
-        int cleared = 0;
-        for (int slot = 0; slot < 4; slot++) {
-            boolean gone = text(question, TEXTS[slot]).isEmpty();
-            assertEquals(gone, !question.findViewById(BUTTONS[slot]).isEnabled());
-            cleared += gone ? 1 : 0;
-        }
-        return cleared;
     }
 
     @Test

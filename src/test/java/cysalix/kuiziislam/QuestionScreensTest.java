@@ -6,6 +6,7 @@ import static cysalix.kuiziislam.Screens.QUESTIONS;
 import static cysalix.kuiziislam.Screens.TEXTS;
 import static cysalix.kuiziislam.Screens.USED;
 import static cysalix.kuiziislam.Screens.assertStarted;
+import static cysalix.kuiziislam.Screens.clearedSlots;
 import static cysalix.kuiziislam.Screens.click;
 import static cysalix.kuiziislam.Screens.drawableOf;
 import static cysalix.kuiziislam.Screens.fillo;
@@ -138,7 +139,7 @@ public class QuestionScreensTest {
             question = open(n);
             int right = rightSlot(question, n);
             click(question, R.id.testBtn);
-            assertEquals(what, 2, GameTest.clearedSlots(question));
+            assertEquals(what, 2, clearedSlots(question));
             assertTrue(what, question.findViewById(BUTTONS[right]).isEnabled());
             assertFalse(what, text(question, TEXTS[right]).isEmpty());
             assertEquals(what, R.drawable.fiftyhidden, drawableOf(question, R.id.testBtn));
@@ -152,7 +153,7 @@ public class QuestionScreensTest {
             assertEquals(what, USED, ShadowToast.getTextOfLatestToast());
             click(question, R.id.fiveBtn);
             assertEquals(what, USED, ShadowToast.getTextOfLatestToast());
-            assertEquals(what, 2, GameTest.clearedSlots(question));
+            assertEquals(what, 2, clearedSlots(question));
 
             idle((tier(n) + 2) * 1000 - 500);
             assertFalse(what, question.isFinishing());

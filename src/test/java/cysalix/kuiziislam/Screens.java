@@ -105,6 +105,17 @@ final class Screens {
         return toast == null || toast.getView() == null ? 0 : toast.getView().getId();
     }
 
+    /** How many answer slots 50:50 has cleared; a cleared slot is blank and disabled. */
+    static int clearedSlots(Activity question) {
+        int cleared = 0;
+        for (int slot = 0; slot < 4; slot++) {
+            boolean gone = text(question, TEXTS[slot]).isEmpty();
+            assertEquals(gone, !question.findViewById(BUTTONS[slot]).isEnabled());
+            cleared += gone ? 1 : 0;
+        }
+        return cleared;
+    }
+
     /** The slot (0 to 3) where question screen n shows the answer its listeners take as right. */
     static int rightSlot(Activity question, int n) {
         MainKuizi quiz = quizOf(question);
