@@ -49,4 +49,11 @@ public class loadscreen extends AppCompatActivity {
             }
         }, 0L, 30L);
     }
+
+    // A splash that is left before 100 stops counting, so it opens no main screen afterwards.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.timer.cancel();
+    }
 }

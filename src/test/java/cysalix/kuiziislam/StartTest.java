@@ -1,6 +1,7 @@
 package cysalix.kuiziislam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The start job: the manifest's launcher counts to 100 % and then opens the home screen. */
+/**
+ * The start job: the manifest's launcher counts to 100 % and then opens the home screen, unless
+ * the user has left it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -44,5 +49,17 @@ public class StartTest {
         assertTrue(label, label.matches("(99|100)%"));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainKuizi.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItEndsOpensNothing() throws Exception {
+        ActivityController<loadscreen> splash = Robolectric.buildActivity(loadscreen.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        for (int i = 0; i < 80; i++) { // 4 s, longer than the 100 ticks of 30 ms
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
