@@ -710,6 +710,20 @@ public class pyetja13 extends AppCompatActivity {
         }
     }
 
+    /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (fiveBtnPassed) {countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
     //returns user to MainKuizi on re-start.
     @Override
     public void onRestart() {

@@ -1022,6 +1022,20 @@ public class pyetja14 extends AppCompatActivity {
     }
 
     /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (pyetjet.fiveBtnPassed) {pyetjet.countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
      * Coming back from the stopped state abandons the question. Helps and the tick count are
      * reset, and the user returns to MainKuizi.
      */

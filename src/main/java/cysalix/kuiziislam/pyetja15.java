@@ -754,6 +754,20 @@ public class pyetja15 extends AppCompatActivity {
     }
 
     /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (fiveBtnPassed) {countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
      * Coming back to a stopped screen abandons the question. Timers and helps are reset and the
      * user is sent to MainKuizi, so the countdown cannot be paused by leaving the app.
      */

@@ -693,6 +693,20 @@ public class pyetja2 extends AppCompatActivity {
     }
 
     /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (pyetjet.fiveBtnPassed) {pyetjet.countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
      * Returning to this screen after it was stopped forfeits the question. Both lifelines are
      * reset, the timers are cancelled, and the player is sent back to MainKuizi instead of
      * resuming the countdown.

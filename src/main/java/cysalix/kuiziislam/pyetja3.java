@@ -902,6 +902,20 @@ public class pyetja3 extends AppCompatActivity {
 
 
     /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (fiveBtnPassed) {countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
      * When this screen comes back after being stopped, the question is not resumed. Timers and
      * helps are reset and the player goes to the main menu.
      */

@@ -749,6 +749,20 @@ public class pyetja5 extends AppCompatActivity {
     }
 
     /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (pyetjet.fiveBtnPassed) {pyetjet.countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
      * Returning to this screen after it was stopped abandons the question. The timers are
      * cancelled, the helps and tick count are reset, and the player goes back to MainKuizi instead
      * of resuming a countdown.

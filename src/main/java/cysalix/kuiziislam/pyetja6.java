@@ -701,6 +701,20 @@ public class pyetja6 extends AppCompatActivity {
         }, 3000);
     }
 
+    /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (fiveBtnPassed) {countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
     @Override
     public void onRestart (){
         // Coming back to this screen after it was stopped ends the run. The timers are cancelled,

@@ -715,6 +715,20 @@ public class pyetja7 extends AppCompatActivity {
 
 
     /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (pyetjet.fiveBtnPassed) {pyetjet.countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
      * onRestart runs when the screen comes back after being stopped, for example after the app was
      * sent to the background. The question is then abandoned: timers stop, helps and timePassed
      * are reset, and the game returns to MainKuizi instead of resuming a timer that kept no track

@@ -698,6 +698,21 @@ public class pyetja8 extends AppCompatActivity {
             }
         }, 3000);
     }
+
+    /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (fiveBtnPassed) {countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Coming back to a stopped screen, for example after leaving the app, abandons the run. The
      * helps are reset, the timers stopped and the menu opened instead of resuming the question.

@@ -842,6 +842,20 @@ public class pyetjet extends AppCompatActivity {
 
 
     /**
+     * A screen that is only hidden (another app in front, or the screen recreated) stops its
+     * countdowns, so no time-out fires while it is away; onRestart then returns home. A finishing
+     * screen has stopped them already, and countDownTimer1 may by then be the next screen's.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!isFinishing()) {
+            if (fiveBtnPassed) {countDownTimer1.cancel();}
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
      * Coming back to this screen after it was stopped does not resume the question. The helps and
      * tick count are reset, the timers are stopped, and MainKuizi is opened instead.
      */

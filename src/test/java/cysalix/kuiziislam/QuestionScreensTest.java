@@ -182,11 +182,29 @@ public class QuestionScreensTest {
             assertNull(what, shadowOf(question).getNextStartedActivity());
 
             ActivityController<? extends Activity> stopped = build(n).setup();
-            stopped.pause().stop().restart();
+            stopped.pause().stop();
+            idle(tier(n) * 1000 + 2100); // away from the app: no time-out fires there
+            assertNull(what, shadowOf(stopped.get()).getNextStartedActivity());
+            stopped.restart();
             assertTrue(what, stopped.get().isFinishing());
             assertStarted(stopped.get(), MainKuizi.class);
             idle(tier(n) * 1000);
-            assertNull(what, shadowOf(question).getNextStartedActivity());
+            assertNull(what, shadowOf(stopped.get()).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void everyQuestionRecreatedMidwayRunsOnlyTheNewCountdown() {
+        for (int n = 1; n <= 15; n++) {
+            String what = where(n);
+            ActivityController<? extends Activity> turned = build(n).setup();
+            idle(1000);
+            turned.recreate();
+            int shown = ShadowToast.shownToastCount();
+            idle(tier(n) * 1000 - 500); // past the end of the first instance's countdown
+            assertEquals(what, shown, ShadowToast.shownToastCount());
+            assertTrue(what, turned.get().findViewById(R.id.prgjNje).isEnabled());
+            turned.pause().stop().destroy();
         }
     }
 }
