@@ -155,6 +155,10 @@ public class pyetja10 extends AppCompatActivity {
         pyetjet.fiveBtn = findViewById(R.id.fiveBtn);
         pyetjet.yllatView = findViewById(R.id.yllatView);
         pyetjet.backBtn.setVisibility(View.GONE);
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (pyetjet.esakt != null) {pyetjet.esakt.release();}
+        if (pyetjet.gabim != null) {pyetjet.gabim.release();}
         // New players are created on every screen because musicCompletionListener releases each
         // player after one playback.
         pyetjet.esakt = MediaPlayer.create(this, R.raw.correct);

@@ -63,6 +63,10 @@ public class pyetja11 extends AppCompatActivity {
         // through this button.
         pyetjet.backBtn.setVisibility(View.GONE);
 
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (pyetjet.esakt != null) {pyetjet.esakt.release();}
+        if (pyetjet.gabim != null) {pyetjet.gabim.release();}
         // Both players are created fresh for each screen because musicCompletionListener releases
         // a player once it has finished playing.
         pyetjet.esakt = MediaPlayer.create(pyetja11.this, R.raw.correct);

@@ -57,6 +57,10 @@ public class pyetja12 extends AppCompatActivity {
 
         //Launching music & play by use
         backBtn.setVisibility(View.GONE);
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (esakt != null) {esakt.release();}
+        if (gabim != null) {gabim.release();}
         esakt = MediaPlayer.create(this, R.raw.correct);
         gabim = MediaPlayer.create(this, R.raw.wrong);
 

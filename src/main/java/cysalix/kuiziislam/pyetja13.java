@@ -63,6 +63,10 @@ public class pyetja13 extends AppCompatActivity {
         // Hidden on this screen, so the only ways out are back, an answer or the timeout.
         backBtn.setVisibility(View.GONE);
 
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (esakt != null) {esakt.release();}
+        if (gabim != null) {gabim.release();}
         // A new player is made for each screen because musicCompletionListener releases a player
         // once it has played.
         esakt = MediaPlayer.create(this, R.raw.correct);

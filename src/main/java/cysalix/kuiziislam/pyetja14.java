@@ -62,6 +62,10 @@ public class pyetja14 extends AppCompatActivity {
         // With this hidden, leaving a question goes through onBackPressed.
         pyetjet.backBtn.setVisibility(View.GONE);
 
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (pyetjet.esakt != null) {pyetjet.esakt.release();}
+        if (pyetjet.gabim != null) {pyetjet.gabim.release();}
         pyetjet.esakt = MediaPlayer.create(pyetja14.this, R.raw.correct);
 
         pyetjet.gabim = MediaPlayer.create(pyetja14.this, R.raw.wrong);

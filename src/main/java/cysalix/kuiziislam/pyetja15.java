@@ -61,6 +61,10 @@ public class pyetja15 extends AppCompatActivity {
         yllatView = (ImageView) findViewById(R.id.yllatView);
         backBtn.setVisibility(View.GONE);
 
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (pyetjet.esakt != null) {pyetjet.esakt.release();}
+        if (pyetjet.gabim != null) {pyetjet.gabim.release();}
         // Created fresh for every question because musicCompletionListener releases the player
         // after one playback. A released MediaPlayer cannot be started again.
         pyetjet.esakt = MediaPlayer.create(this, R.raw.correct);
@@ -70,6 +74,8 @@ public class pyetja15 extends AppCompatActivity {
         // and runs 50:50. All three must stay on this one object.
         MainKuizi mKuizi = new MainKuizi();
         mKuizi.getPytjaRan();
+        // An earlier visit's finish player, played long before if at all, is let go here.
+        if (finished != null) {finished.release();}
         finished = MediaPlayer.create(this, R.raw.finish);
 
         // The answer buttons start in the neutral image. Only the tapped one is later switched to

@@ -41,6 +41,10 @@ public class pyetja2 extends AppCompatActivity {
         // The back button is hidden on question screens, so leaving goes through onBackPressed and
         // its double-press check.
         pyetjet.backBtn.setVisibility(View.GONE);
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (pyetjet.esakt != null) {pyetjet.esakt.release();}
+        if (pyetjet.gabim != null) {pyetjet.gabim.release();}
         pyetjet.esakt = MediaPlayer.create(this, R.raw.correct);
         pyetjet.gabim = MediaPlayer.create(this, R.raw.wrong);
         // mKuizi is final because every click listener below captures it. getPergjigjia and

@@ -60,6 +60,10 @@ public class pyetja3 extends AppCompatActivity {
         // screens.
         backBtn.setVisibility(View.GONE);
 
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (esakt != null) {esakt.release();}
+        if (gabim != null) {gabim.release();}
         // These players are released after their first playback by musicCompletionListener. That
         // is why they are created again in every onCreate.
         esakt = MediaPlayer.create(pyetja3.this, R.raw.correct);

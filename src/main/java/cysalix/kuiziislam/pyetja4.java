@@ -59,6 +59,10 @@ public class pyetja4 extends AppCompatActivity {
 
         // Load Sounds
 
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (esakt != null) {esakt.release();}
+        if (gabim != null) {gabim.release();}
         esakt = MediaPlayer.create(pyetja4.this,R.raw.correct);
         // Each player releases itself when playback completes. It is created fresh on every
         // onCreate.

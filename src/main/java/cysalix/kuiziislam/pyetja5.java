@@ -59,6 +59,10 @@ public class pyetja5 extends AppCompatActivity {
         // instead.
         pyetjet.backBtn.setVisibility(View.GONE);
 
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (pyetjet.esakt != null) {pyetjet.esakt.release();}
+        if (pyetjet.gabim != null) {pyetjet.gabim.release();}
         // Each player is created fresh per screen because musicCompletionListener releases a
         // player after its first full playback.
         pyetjet.esakt = MediaPlayer.create(pyetja5.this,R.raw.correct);

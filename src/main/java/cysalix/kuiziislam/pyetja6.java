@@ -53,6 +53,10 @@ public class pyetja6 extends AppCompatActivity {
         yllatView = (ImageView)findViewById(R.id.yllatView);
         // Hidden on this screen. Leaving goes through onBackPressed instead.
         backBtn.setVisibility(View.GONE);
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (esakt != null) {esakt.release();}
+        if (gabim != null) {gabim.release();}
         esakt = MediaPlayer.create(this, R.raw.correct);
         gabim = MediaPlayer.create(this, R.raw.wrong);
 

@@ -63,6 +63,10 @@ public class pyetja7 extends AppCompatActivity {
 
         pyetjet.backBtn.setVisibility(View.GONE); //Makes backBtn invisible
         //Declarin music values
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (pyetjet.esakt != null) {pyetjet.esakt.release();}
+        if (pyetjet.gabim != null) {pyetjet.gabim.release();}
         pyetjet.esakt = MediaPlayer.create(this,R.raw.correct);
         pyetjet.gabim = MediaPlayer.create(this,R.raw.wrong);
 

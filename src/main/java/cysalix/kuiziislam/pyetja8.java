@@ -55,6 +55,10 @@ public class pyetja8 extends AppCompatActivity {
         backBtn.setVisibility(View.GONE);
 
 
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (esakt != null) {esakt.release();}
+        if (gabim != null) {gabim.release();}
         // Fresh players are made on every screen because musicCompletionListener releases each one
         // after a single playback.
         esakt=MediaPlayer.create(pyetja8.this,R.raw.correct);

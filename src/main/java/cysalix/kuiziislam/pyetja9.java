@@ -49,6 +49,10 @@ public class pyetja9 extends AppCompatActivity {
         // The back button is hidden while a question is on screen. Leaving goes through the
         // double-back handling in onBackPressed instead.
         backBtn.setVisibility(ImageButton.GONE);
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (esakt != null) {esakt.release();}
+        if (gabim != null) {gabim.release();}
         esakt = MediaPlayer.create(this,R.raw.correct);
         gabim = MediaPlayer.create(this,R.raw.wrong);
         // mKuizi is final so the anonymous listeners below can query it for the correct answer and

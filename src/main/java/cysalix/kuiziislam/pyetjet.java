@@ -94,6 +94,10 @@ public class pyetjet extends AppCompatActivity {
         prgjKater = (ImageButton) findViewById(R.id.prgjKater);
         fiveBtn = (ImageButton) findViewById(R.id.fiveBtn);
         yllatView = (ImageView) findViewById(R.id.yllatView);
+        // The players of the screen before are let go before new ones replace them; whichever of
+        // them played did so before that screen's 2100 ms wait.
+        if (esakt != null) {esakt.release();}
+        if (gabim != null) {gabim.release();}
         esakt = MediaPlayer.create(pyetjet.this, R.raw.correct);
         gabim = MediaPlayer.create(pyetjet.this, R.raw.wrong);
 

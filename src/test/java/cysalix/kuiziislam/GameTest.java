@@ -24,6 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** A game as a player plays it, from home's "Fillo". */
@@ -64,7 +66,11 @@ public class GameTest {
                         "pyetja" + n + "ans", "drawable", screen.getPackageName());
                 assertEquals(progress, drawableOf(screen, R.id.yllatView));
             }
+            MediaPlayer unplayed = pyetjet.gabim;
             screen = answerRight(screen, n);
+            if (n < 15) { // the next question let go of the sound that this one never played
+                assertEquals(ShadowMediaPlayer.State.END, shadowOf(unplayed).getState());
+            }
         }
         assertTrue(screen instanceof perfundimi);
         assertTrue(pyetja15.finished.isPlaying());
