@@ -66,6 +66,8 @@ public class pyetja10 extends AppCompatActivity {
             // Stops the main timer so its onFinish cannot open MainKuizi a second time after this
             // exit.
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            pyetjet.mHandler.removeCallbacksAndMessages(null);
             finish();
             Intent newIntent = new Intent(this, MainKuizi.class);
             this.startActivity(newIntent);
@@ -121,6 +123,8 @@ public class pyetja10 extends AppCompatActivity {
         pyetjet.fiftyfitfty = false;
         pyetjet.fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        pyetjet.mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(this, MainKuizi.class);
         this.startActivity(newIntent);

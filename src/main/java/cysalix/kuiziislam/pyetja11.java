@@ -703,6 +703,8 @@ public class pyetja11 extends AppCompatActivity {
             pyetjet.fiveBtnPassed = false;
             timePassed = 0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            pyetjet.mHandler.removeCallbacksAndMessages(null);
             finish();
             Intent tokendodrejte = new Intent(this, MainKuizi.class);
             startActivity(tokendodrejte);
@@ -755,6 +757,8 @@ public class pyetja11 extends AppCompatActivity {
         pyetjet.fiftyfitfty = false;
         pyetjet.fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        pyetjet.mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(this, MainKuizi.class);
         startActivity(newIntent);

@@ -722,6 +722,8 @@ public class pyetja12 extends AppCompatActivity {
             fiveBtnPassed = false;
             timePassed = 0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            mHandler.removeCallbacksAndMessages(null);
             finish();
             Intent newIntent = new Intent(pyetja12.this, MainKuizi.class);
             startActivity(newIntent);
@@ -772,6 +774,8 @@ public class pyetja12 extends AppCompatActivity {
         fiftyfitfty = false;
         fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(pyetja12.this, MainKuizi.class);
         startActivity(newIntent);

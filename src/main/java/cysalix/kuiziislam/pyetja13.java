@@ -692,6 +692,8 @@ public class pyetja13 extends AppCompatActivity {
             fiveBtnPassed = false;
             timePassed = 0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            mHandler.removeCallbacksAndMessages(null);
             finish();
             // The menu is started explicitly, with the slide animation, rather than relying on
             // whatever is under this screen.
@@ -739,6 +741,8 @@ public class pyetja13 extends AppCompatActivity {
         fiftyfitfty = false;
         fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(this, MainKuizi.class);
         startActivity(newIntent);

@@ -979,6 +979,8 @@ public class pyetja14 extends AppCompatActivity {
             pyetjet.fiveBtnPassed = false;
             timePassed = 0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            pyetjet.mHandler.removeCallbacksAndMessages(null);
             finish();
 
             Intent newIntent = new Intent(pyetja14.this, MainKuizi.class);
@@ -1051,6 +1053,8 @@ public class pyetja14 extends AppCompatActivity {
         pyetjet.fiftyfitfty = false;
         pyetjet.fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        pyetjet.mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
 
         Intent newIntent = new Intent(pyetja14.this, MainKuizi.class);

@@ -738,6 +738,8 @@ public class pyetja15 extends AppCompatActivity {
             timePassed = 0;
             // Stops the 30 s timer so its onFinish cannot launch another screen after this exit.
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            mHandler.removeCallbacksAndMessages(null);
             finish();
             final Intent newIntent = new Intent(pyetja15.this, MainKuizi.class);
             startActivity(newIntent);
@@ -784,6 +786,8 @@ public class pyetja15 extends AppCompatActivity {
         fiftyfitfty = false;
         fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         final Intent newIntent = new Intent(pyetja15.this, MainKuizi.class);
         startActivity(newIntent);

@@ -673,6 +673,8 @@ public class pyetja2 extends AppCompatActivity {
             pyetjet.fiveBtnPassed = false;
             timePassed = 0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            pyetjet.mHandler.removeCallbacksAndMessages(null);
             finish();
             Intent newIntent = new Intent(pyetja2.this, MainKuizi.class);
             startActivity(newIntent);
@@ -723,6 +725,8 @@ public class pyetja2 extends AppCompatActivity {
         pyetjet.fiftyfitfty = false;
         pyetjet.fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        pyetjet.mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(pyetja2.this, MainKuizi.class);
         startActivity(newIntent);

@@ -874,6 +874,8 @@ public class pyetja3 extends AppCompatActivity {
                 fiveBtnPassed = false;
                 timePassed = 0;
                 countDownTimer.cancel();
+                // A screen change that an answer or a time-out still has waiting is dropped too.
+                mHandler.removeCallbacksAndMessages(null);
 
                 finish();
 
@@ -933,6 +935,8 @@ public class pyetja3 extends AppCompatActivity {
         // Stopping the 15 s timer here keeps its onFinish from opening a second main menu screen
         // later.
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(pyetja3.this, MainKuizi.class);
         startActivity(newIntent);

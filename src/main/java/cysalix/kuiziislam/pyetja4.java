@@ -863,6 +863,8 @@ public class pyetja4 extends AppCompatActivity {
             // Without this cancel the timer could still reach onFinish and open MainKuizi a second
             // time.
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            mHandler.removeCallbacksAndMessages(null);
             finish();
             Intent newIntent = new Intent(pyetja4.this, MainKuizi.class);
             startActivity(newIntent);
@@ -908,6 +910,8 @@ public class pyetja4 extends AppCompatActivity {
         fiveBtnPassed = false;
         // Stops the timer before finish so it cannot fire a timeout on the closed screen.
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(pyetja4.this, MainKuizi.class);
         startActivity(newIntent);

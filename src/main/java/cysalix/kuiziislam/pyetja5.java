@@ -727,6 +727,8 @@ public class pyetja5 extends AppCompatActivity {
             pyetjet.fiveBtnPassed=false;
             timePassed=0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            pyetjet.mHandler.removeCallbacksAndMessages(null);
             finish();
             Intent newIntent = new Intent(pyetja5.this,MainKuizi.class);
             startActivity(newIntent);
@@ -779,6 +781,8 @@ public class pyetja5 extends AppCompatActivity {
         pyetjet.fiftyfitfty=false;
         pyetjet.fiveBtnPassed=false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        pyetjet.mHandler.removeCallbacksAndMessages(null);
         timePassed=0;
         Intent newIntent = new Intent(pyetja5.this,MainKuizi.class);
         startActivity(newIntent);

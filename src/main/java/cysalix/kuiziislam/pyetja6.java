@@ -681,6 +681,8 @@ public class pyetja6 extends AppCompatActivity {
             fiveBtnPassed = false;
             timePassed = 0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            mHandler.removeCallbacksAndMessages(null);
             finish();
             Intent newIntent = new Intent(this, MainKuizi.class);
             startActivity(newIntent);
@@ -729,6 +731,8 @@ public class pyetja6 extends AppCompatActivity {
         fiftyfitfty = false;
         fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(this, MainKuizi.class);
         startActivity(newIntent);

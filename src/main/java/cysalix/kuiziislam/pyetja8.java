@@ -677,6 +677,8 @@ public class pyetja8 extends AppCompatActivity {
             fiveBtnPassed=false;
             timePassed=0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            mHandler.removeCallbacksAndMessages(null);
             finish();
             Intent newIntent = new Intent(this, MainKuizi.class);
             startActivity(newIntent);
@@ -728,6 +730,8 @@ public class pyetja8 extends AppCompatActivity {
         fiftyfitfty=false;
         fiveBtnPassed=false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed=0;
         Intent newIntent = new Intent(this, MainKuizi.class);
         startActivity(newIntent);

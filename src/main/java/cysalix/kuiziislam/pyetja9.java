@@ -692,6 +692,8 @@ public class pyetja9 extends AppCompatActivity {
             fiveBtnPassed = false;
             timePassed = 0;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            mHandler.removeCallbacksAndMessages(null);
             finish();
             // A double back always goes to MainKuizi rather than to the previous question.
             Intent newIntent = new Intent(this, MainKuizi.class);
@@ -737,6 +739,8 @@ public class pyetja9 extends AppCompatActivity {
         fiftyfitfty = false;
         fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(this, MainKuizi.class);
         startActivity(newIntent);

@@ -775,6 +775,8 @@ public class pyetjet extends AppCompatActivity {
             fiftyfitfty = false;
             fiveBtnPassed = false;
             countDownTimer.cancel();
+            // A screen change that an answer or a time-out still has waiting is dropped too.
+            mHandler.removeCallbacksAndMessages(null);
             timePassed = 0;
             Intent newIntent = new Intent(pyetjet.this, MainKuizi.class);
             startActivity(newIntent);
@@ -870,6 +872,8 @@ public class pyetjet extends AppCompatActivity {
         fiftyfitfty = false;
         fiveBtnPassed = false;
         countDownTimer.cancel();
+        // A screen change that an answer or a time-out still has waiting is dropped too.
+        mHandler.removeCallbacksAndMessages(null);
         timePassed = 0;
         Intent newIntent = new Intent(pyetjet.this, MainKuizi.class);
         startActivity(newIntent);
