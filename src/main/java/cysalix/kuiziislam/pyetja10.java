@@ -274,12 +274,12 @@ public class pyetja10 extends AppCompatActivity {
                     // The main timer is cancelled first so two timers never both write chronoTxt
                     // or both run onFinish.
                     countDownTimer.cancel();
-                    // The new timer lasts (20 - timePassed) s + 5 s. With timePassed at 7 that is
-                    // 13000 + 5000 = 18000 ms, and with timePassed at 20 it is 5000 ms.
+                    // The new timer lasts (20 - timePassed + 1) s + 5 s: the first tick comes at
+                    // the start, so 7 ticks leave 14 s, and the timer runs 14000 + 5000 = 19000 ms.
                     getTimePassed();
 
                     // koha e mbetur plus 5 sekonda shtese.
-                    pyetjet.countDownTimer1 = new CountDownTimer(((20 - timePassed)*1000)+5000 , 1000) {
+                    pyetjet.countDownTimer1 = new CountDownTimer(((20 - timePassed + 1)*1000)+5000 , 1000) {
 
                         @Override
                         public void onTick(long l) {

@@ -155,9 +155,9 @@ public class pyetja11 extends AppCompatActivity {
                     // The main timer must stop first so only one timer writes to chronoTxt.
                     countDownTimer.cancel();
                     getTimePassed();
-                    // With timePassed = 12: (30 - 12) * 1000 + 5000 = 23000 ms. The bonus timer
-                    // does not increment timePassed.
-                    pyetjet.countDownTimer1 = new CountDownTimer(((30-timePassed) *1000)+5000,1000)
+                    // The first tick comes at the start, so 12 ticks leave 19 s: (30 - 12 + 1) *
+                    // 1000 + 5000 = 24000 ms. The bonus timer does not increment timePassed.
+                    pyetjet.countDownTimer1 = new CountDownTimer(((30-timePassed+1) *1000)+5000,1000)
                     {
                         public void onTick(long millisUntilFinished)
                         {

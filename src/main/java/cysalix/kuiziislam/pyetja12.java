@@ -154,10 +154,11 @@ public class pyetja12 extends AppCompatActivity {
                     countDownTimer.cancel();
                     getTimePassed();
                     // Remaining time plus five seconds. The remaining time comes from the ticks
-                    // counted by the first timer. After 12 ticks: (30 - 12) * 1000 + 5000 = 23000
-                    // ms, so the display restarts at 23. Only this replacement timer runs from
+                    // counted by the first timer, whose first tick comes at the start. After 12
+                    // ticks the display shows 19: (30 - 12 + 1) * 1000 + 5000 = 24000 ms, so the
+                    // display restarts at 24. Only this replacement timer runs from
                     // here on, and its onTick never touches timePassed.
-                    countDownTimer1 = new CountDownTimer((30 - getTimePassed()) * 1000 + 5000, 1000) {
+                    countDownTimer1 = new CountDownTimer((30 - getTimePassed() + 1) * 1000 + 5000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             chronoTxt.setText("" + millisUntilFinished / 1000);

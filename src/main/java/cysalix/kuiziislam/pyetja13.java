@@ -154,9 +154,10 @@ public class pyetja13 extends AppCompatActivity {
                     // The 30 s timer is stopped first so only the new timer writes to chronoTxt.
                     countDownTimer.cancel();
                     getTimePassed();
-                    // This gives the remaining seconds plus 5. For example, after 12 ticks it is
-                    // (30 - 12) * 1000 + 5000 = 23000 ms, which is 23 s on the new timer.
-                    countDownTimer1 = new CountDownTimer((30 - timePassed) * 1000 + 5000, 1000) {
+                    // This gives the remaining seconds plus 5. The first tick comes at the start,
+                    // so after 12 ticks it is (30 - 12 + 1) * 1000 + 5000 = 24000 ms, 24 s on the
+                    // new timer.
+                    countDownTimer1 = new CountDownTimer((30 - timePassed + 1) * 1000 + 5000, 1000) {
                         public void onTick(long millisUntilFinished) {
                             chronoTxt.setText("" + millisUntilFinished / 1000);
                         }

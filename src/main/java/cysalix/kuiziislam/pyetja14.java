@@ -192,8 +192,9 @@ public class pyetja14 extends AppCompatActivity {
 
                     final long cuptTime = pyetja14.this.getTimePassed();
 
-                    // Restart the countdown with the remaining seconds plus 5 extra
-                    pyetjet.countDownTimer1 = new CountDownTimer((30L-cuptTime) * 1000 + 5000, 1 * 1000) {
+                    // Restart the countdown with the remaining seconds plus 5 extra (+ 1: the first
+                    // tick comes at the start, before a second has passed)
+                    pyetjet.countDownTimer1 = new CountDownTimer((30L-cuptTime+1) * 1000 + 5000, 1 * 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
 

@@ -169,10 +169,11 @@ public class pyetja15 extends AppCompatActivity {
 
                     getTimePassed();
 
-                    // Remaining seconds plus 5, in ms. For example, after 12 ticks: (30 - 12) *
-                    // 1000 + 5000 = 23000 ms, so the display resumes at about 23. timePassed is a
+                    // Remaining seconds plus 5, in ms. The first tick comes at the start, so after
+                    // 12 ticks 19 s are left: (30 - 12 + 1) * 1000 + 5000 = 24000 ms. timePassed is
+                    // a
                     // long, so the product is computed in long.
-                    countDownTimer1 = new CountDownTimer((30 - timePassed) * 1000 + 5000, 1000) {
+                    countDownTimer1 = new CountDownTimer((30 - timePassed + 1) * 1000 + 5000, 1000) {
 
                         // This timer does not increment timePassed, so the help's time is not
                         // counted.

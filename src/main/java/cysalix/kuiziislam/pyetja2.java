@@ -133,7 +133,8 @@ public class pyetja2 extends AppCompatActivity {
                     countDownTimer.cancel();
                     getTimePassed();
                     // Restart the countdown with the remaining seconds plus five extra seconds
-                    pyetjet.countDownTimer1 = new CountDownTimer(5000 + (15 - timePassed) * 1000, 1000) {
+                    // (+ 1: the first tick comes at the start, before a second has passed)
+                    pyetjet.countDownTimer1 = new CountDownTimer(5000 + (15 - timePassed + 1) * 1000, 1000) {
                         // This tick does not touch timePassed, because the lifeline cannot be
                         // applied twice.
                         public void onTick(long millisUntilFinished) {

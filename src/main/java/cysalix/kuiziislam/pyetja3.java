@@ -167,11 +167,12 @@ public class pyetja3 extends AppCompatActivity {
                     // stopped before countDownTimer1 replaces it.
                     countDownTimer.cancel();
                     getTimePassed();
-                    // The extra time is built from what is left of the 15 s plus 5 s. For example,
-                    // after 6 ticks timePassed is 6, so the new timer runs (15 - 6) * 1000 + 5000
-                    // = 14000 ms and the display restarts near 14. This timer's onTick never
+                    // The extra time is built from what is left of the 15 s plus 5 s. The first
+                    // tick comes at the start: after 6 ticks timePassed is 6 and 10 s are left, so
+                    // the new timer runs (15 - 6 + 1) * 1000 + 5000 = 15000 ms. This timer's onTick
+                    // never
                     // increments timePassed.
-                    countDownTimer1 = new CountDownTimer((15 - timePassed) * 1000 + 5000, 1000) {
+                    countDownTimer1 = new CountDownTimer((15 - timePassed + 1) * 1000 + 5000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             chronoTxt.setText(millisUntilFinished / 1000 + "");

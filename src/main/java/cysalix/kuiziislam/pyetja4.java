@@ -172,10 +172,10 @@ public class pyetja4 extends AppCompatActivity {
                     // countDownTimer1 then drives the display and the timeout.
                     countDownTimer.cancel();
                     getTimePassed();
-                    // The remaining seconds plus 5 seconds. After 6 ticks this is (15 - 6) * 1000
-                    // + 5000 = 14000 ms. As long as timePassed stays at or below 15, the new timer
-                    // lasts at least 5000 ms.
-                    countDownTimer1 = new CountDownTimer((15 - timePassed) * 1000 + 5000, 1000) {
+                    // The remaining seconds plus 5 seconds; the first tick comes at the start.
+                    // After 6 ticks this is (15 - 6 + 1) * 1000 + 5000 = 15000 ms. As long as
+                    // timePassed stays at or below 15, the new timer lasts at least 6000 ms.
+                    countDownTimer1 = new CountDownTimer((15 - timePassed + 1) * 1000 + 5000, 1000) {
 
                         // This timer only updates the display. It does not add to timePassed, so
                         // timePassed stays at the 0 set below.

@@ -158,11 +158,12 @@ public class pyetja5 extends AppCompatActivity {
                     // The main timer is stopped first, so timePassed stops advancing before it is
                     // read below.
                     countDownTimer.cancel();
-                    // Worked example: after 6 ticks, timePassed is 6, so the new timer runs (15 -
-                    // 6) * 1000 + 5000 = 14000 ms. After 14 ticks it runs 6000 ms.
+                    // Worked example: the first tick comes at the start, so after 6 ticks
+                    // timePassed is 6 and the new timer runs (15 - 6 + 1) * 1000 + 5000 = 15000 ms.
+                    // After 14 ticks it runs 7000 ms.
                     getTimePassed();
                     // Restart the countdown with the remaining seconds plus five extra
-                    pyetjet.countDownTimer1 = new CountDownTimer( ((15- timePassed)*1000) + 5000, 1000) {
+                    pyetjet.countDownTimer1 = new CountDownTimer( ((15- timePassed + 1)*1000) + 5000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             pyetjet.chronoTxt.setText("" + millisUntilFinished / 1000);

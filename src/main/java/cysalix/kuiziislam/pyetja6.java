@@ -134,11 +134,12 @@ public class pyetja6 extends AppCompatActivity {
                     // The main timer is stopped before its replacement starts, so only one
                     // countdown updates chronoTxt and only one can reach onFinish.
                     countDownTimer.cancel();
-                    // Example: after 8 ticks of the first timer, the replacement runs (20000 -
-                    // 8000) + 5000 = 17000 ms, so the countdown restarts at 17.
+                    // Example: the first tick comes at the start, so after 8 ticks of the first
+                    // timer the display shows 13 and the replacement runs (20000 - 7000) + 5000 =
+                    // 18000 ms.
                     getTimePassed();
                     // Remaining time of the 20 second timer plus 5 extra seconds
-                    countDownTimer1 = new CountDownTimer((20000 - timePassed*1000) + 5000, 1000) {
+                    countDownTimer1 = new CountDownTimer((20000 - (timePassed - 1)*1000) + 5000, 1000) {
                         public void onTick(long millisUntilFinished) {
                             chronoTxt.setText("" + millisUntilFinished / 1000);
                         }

@@ -151,11 +151,11 @@ public class pyetja7 extends AppCompatActivity {
                     // onFinish and trigger the timeout path.
                     countDownTimer.cancel();
                     getTimePassed();
-                    // The new duration is the remaining time plus 5000 ms. For example, after 8
-                    // ticks it is (20 - 8) * 1000 + 5000 = 17 000 ms, so the display continues
-                    // from 16 to 17 seconds and counts down. This timer does not increase
+                    // The new duration is the remaining time plus 5000 ms. The first tick comes at
+                    // the start, so after 8 ticks the display shows 13 and the new timer runs (20 -
+                    // 8 + 1) * 1000 + 5000 = 18 000 ms. This timer does not increase
                     // timePassed.
-                    pyetjet.countDownTimer1 = new CountDownTimer((20 - timePassed) * 1000 + 5000, 1000) {
+                    pyetjet.countDownTimer1 = new CountDownTimer((20 - timePassed + 1) * 1000 + 5000, 1000) {
                         public void onTick(long millisUntilFinished) {
                             pyetjet.chronoTxt.setText("" + millisUntilFinished / 1000);
                         }

@@ -153,9 +153,10 @@ public class pyetja8 extends AppCompatActivity {
                     countDownTimer.cancel();
                     getTimePassed();
                     // The first timer is already cancelled, so the remaining time is rebuilt from
-                    // the tick count plus five seconds. Example: after 7 ticks the new timer runs
-                    // (20 - 7) * 1000 + 5000 = 18000 ms, the 13 s left plus the 5 s bonus.
-                    countDownTimer1 = new CountDownTimer((20 - timePassed) * 1000 + 5000, 1000) {
+                    // the tick count plus five seconds. The first tick comes at the start, so after
+                    // 7 ticks the new timer runs (20 - 7 + 1) * 1000 + 5000 = 19000 ms, the 14 s
+                    // left plus the 5 s bonus.
+                    countDownTimer1 = new CountDownTimer((20 - timePassed + 1) * 1000 + 5000, 1000) {
 
                         public void onTick(long millisUntilFinished) {
                             // The display works as in the first timer, but no ticks are counted

@@ -141,10 +141,11 @@ public class pyetja9 extends AppCompatActivity {
                     // the original deadline.
                     countDownTimer.cancel();
                     getTimePassed();
-                    // The extended timer gets whatever is left of the 20 seconds plus 5 more. With
-                    // 7 ticks counted, that is (20 - 7) * 1000 + 5000 = 18000 ms, so the display
-                    // continues from about 18 rather than restarting at 25.
-                    countDownTimer1 = new CountDownTimer((20-timePassed)*1000 + 5000, 1000){
+                    // The extended timer gets whatever is left of the 20 seconds plus 5 more. The
+                    // first tick comes at the start, so with 7 ticks counted that is (20 - 7 + 1) *
+                    // 1000 + 5000 = 19000 ms, and the display goes from 14 to 19 rather than
+                    // restarting at 25.
+                    countDownTimer1 = new CountDownTimer((20-timePassed+1)*1000 + 5000, 1000){
                         public void onTick(long millisUntilFinished) {
                             chronoTxt.setText(millisUntilFinished / 1000+"");
                         }

@@ -186,10 +186,10 @@ public class pyetjet extends AppCompatActivity {
                     countDownTimer.cancel();
                     getTimePassed();
 
-                    // Remaining time plus 5 s. For example, after 6 ticks this is (15-6)*1000+5000
-                    // = 14000 ms. timePassed must still hold the tick count here; it is zeroed
-                    // only after this timer is built.
-                    countDownTimer1 = new CountDownTimer((15-timePassed)*1000+5000,1000) {
+                    // Remaining time plus 5 s. The first tick comes at the start, so after 6 ticks
+                    // this is (15-6+1)*1000+5000 = 15000 ms. timePassed must still hold the tick
+                    // count here; it is zeroed only after this timer is built.
+                    countDownTimer1 = new CountDownTimer((15-timePassed+1)*1000+5000,1000) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {

@@ -141,16 +141,16 @@ public class GameTest {
 
         assertStarted(earlier, MainKuizi.class);
         Activity question = fillo();
-        idle(2000); // 3 ticks: 15, 14, 13
+        idle(2000); // 3 ticks: 15, 14, 13; 13 s left
         click(question, R.id.fiveBtn);
         assertEquals("Ju keni shfrytëzuar ndihmën për 5 sekonda shtesë!",
                 ShadowToast.getTextOfLatestToast());
-        assertEquals("17", text(question, R.id.chronoTxt));
+        assertEquals("18", text(question, R.id.chronoTxt));
         assertEquals(R.drawable.fivehidden, drawableOf(question, R.id.fiveBtn));
 
         click(question, R.id.fiveBtn);
         assertEquals(USED, ShadowToast.getTextOfLatestToast());
-        idle(16_500);
+        idle(17_500);
         assertFalse(question.isFinishing());
         idle(500);
         assertEquals(R.id.custom_layout3, latestToastLayout());

@@ -144,9 +144,9 @@ public class QuestionScreensTest {
             assertFalse(what, text(question, TEXTS[right]).isEmpty());
             assertEquals(what, R.drawable.fiftyhidden, drawableOf(question, R.id.testBtn));
 
-            idle(2000); // 3 ticks on this visit
+            idle(2000); // 3 ticks on this visit, the first at the start
             click(question, R.id.fiveBtn);
-            assertEquals(what, String.valueOf(tier(n) - 3 + 5), text(question, R.id.chronoTxt));
+            assertEquals(what, String.valueOf(tier(n) - 2 + 5), text(question, R.id.chronoTxt));
             assertEquals(what, R.drawable.fivehidden, drawableOf(question, R.id.fiveBtn));
 
             click(question, R.id.testBtn);
@@ -155,7 +155,7 @@ public class QuestionScreensTest {
             assertEquals(what, USED, ShadowToast.getTextOfLatestToast());
             assertEquals(what, 2, clearedSlots(question));
 
-            idle((tier(n) + 2) * 1000 - 500);
+            idle((tier(n) + 3) * 1000 - 500);
             assertFalse(what, question.isFinishing());
             idle(500);
             assertEquals(what, R.id.custom_layout3, latestToastLayout());
