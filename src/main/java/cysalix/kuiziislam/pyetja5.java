@@ -27,8 +27,8 @@ public class pyetja5 extends AppCompatActivity {
     CountDownTimer countDownTimer;
     /**
      * Static, so it outlives this activity instance. It counts onTick calls of the main timer,
-     * about one per second. The five-second help uses it to work out the remaining time. Every
-     * path that abandons the question resets it to 0 so a later countdown starts from zero.
+     * about one per second. The five-second help uses it to work out the remaining time. onCreate
+     * sets it to 0, so a later visit counts from zero whichever way this one ended.
      */
     public static long timePassed=0;
 
