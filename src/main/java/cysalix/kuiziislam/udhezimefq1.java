@@ -3,6 +3,7 @@ package cysalix.kuiziislam;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -44,11 +45,9 @@ public class udhezimefq1 extends AppCompatActivity {
         this.prapaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No page comes before this one, so this button only shows a message. 0 is
-                // Toast.LENGTH_SHORT.
-                Toast another = Toast.makeText(udhezimefq1.this, "Nuk mund të shfrytëzoni butonin \"Prapa\" në faqën e parë!", 0);
-                // 80 is Gravity.BOTTOM, so the toast sits at the bottom edge with no offset.
-                another.setGravity(80, 0, 0);
+                // No page comes before this one, so this button only shows a message.
+                Toast another = Toast.makeText(udhezimefq1.this, "Nuk mund të shfrytëzoni butonin \"Prapa\" në faqën e parë!", Toast.LENGTH_SHORT);
+                another.setGravity(Gravity.BOTTOM, 0, 0);
                 another.show();
             }
         });
