@@ -48,10 +48,10 @@ public class perfundimi extends AppCompatActivity {
         this.sharefbBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 String sharingBody = "https://play.google.com/store/apps/details?id=cysalix.kuiziislam";
-                sharingIntent.putExtra("android.intent.extra.TEXT", sharingBody);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, sharingBody);
                 // The intent is limited to the com.facebook.katana package. The shared text is the
                 // store link for this app.
                 sharingIntent.setPackage("com.facebook.katana");
@@ -63,10 +63,10 @@ public class perfundimi extends AppCompatActivity {
         this.sharefbTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 String sharingBody = "https://play.google.com/store/apps/details?id=cysalix.kuiziislam";
-                sharingIntent.putExtra("android.intent.extra.TEXT", sharingBody);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, sharingBody);
                 sharingIntent.setPackage("com.facebook.katana");
                 perfundimi.this.startActivity(sharingIntent);
             }
