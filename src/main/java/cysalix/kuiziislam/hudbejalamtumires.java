@@ -17,7 +17,7 @@ public class hudbejalamtumires extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hudbejalamtumires);
-        this.homeBtn = (ImageButton) findViewById(R.id.homeBtn);
+        this.homeBtn = findViewById(R.id.homeBtn);
         this.homeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,9 +19,9 @@ public class loadscreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loadscreen);
-        this.progressBar2 = (ProgressBar) findViewById(R.id.progressBar);
+        this.progressBar2 = findViewById(R.id.progressBar);
         this.progressBar2.setProgress(0);
-        this.textView5 = (TextView) findViewById(R.id.textView5);
+        this.textView5 = findViewById(R.id.textView5);
         this.textView5.setText("");
         this.timer = new Timer();
         // Advance the progress every 30 ms; at 100 open the main screen

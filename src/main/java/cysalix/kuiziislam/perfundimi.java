@@ -19,7 +19,7 @@ public class perfundimi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perfundimi);
-        this.luajperseriBtn = (ImageButton) findViewById(R.id.luajperseriBtn);
+        this.luajperseriBtn = findViewById(R.id.luajperseriBtn);
         this.luajperseriBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class perfundimi extends AppCompatActivity {
             }
         });
         // The text label repeats the button's action exactly.
-        this.luajperseriTxt = (TextView) findViewById(R.id.luajperseriTxt);
+        this.luajperseriTxt = findViewById(R.id.luajperseriTxt);
         this.luajperseriTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class perfundimi extends AppCompatActivity {
                 perfundimi.this.finish();
             }
         });
-        this.sharefbBtn = (ImageButton) findViewById(R.id.sharefbBtn);
+        this.sharefbBtn = findViewById(R.id.sharefbBtn);
         this.sharefbBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class perfundimi extends AppCompatActivity {
             }
         });
         // The text label repeats the share button's action exactly.
-        this.sharefbTxt = (TextView) findViewById(R.id.sharefbTxt);
+        this.sharefbTxt = findViewById(R.id.sharefbTxt);
         this.sharefbTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class perfundimi extends AppCompatActivity {
                 perfundimi.this.startActivity(sharingIntent);
             }
         });
-        this.rikthehuBtn = (ImageButton) findViewById(R.id.rikthehuBtn);
+        this.rikthehuBtn = findViewById(R.id.rikthehuBtn);
         this.rikthehuBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class perfundimi extends AppCompatActivity {
             }
         });
         // The text label repeats the return button's reset and navigation exactly.
-        this.rikthehuTxt = (TextView) findViewById(R.id.rikthehuTxt);
+        this.rikthehuTxt = findViewById(R.id.rikthehuTxt);
         this.rikthehuTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

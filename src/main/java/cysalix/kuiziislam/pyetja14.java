@@ -8,9 +8,6 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 public class pyetja14 extends AppCompatActivity {
@@ -39,22 +36,22 @@ public class pyetja14 extends AppCompatActivity {
         // The views are stored in static fields of pyetjet, so each question activity rebinds them
         // to its own layout. This has to follow setContentView and come before any pyetjet call
         // that uses them.
-        pyetjet.pytjaTxt = (TextView) findViewById(R.id.pytjaTxt);
-        pyetjet.pergjTxt1 = (TextView) findViewById(R.id.pergjTxt1);
-        pyetjet.pergjTxt2 = (TextView) findViewById(R.id.pergjTxt2);
-        pyetjet.pergjTxt3 = (TextView) findViewById(R.id.pergjTxt3);
-        pyetjet.pergjTxt4 = (TextView) findViewById(R.id.pergjTxt4);
+        pyetjet.pytjaTxt = findViewById(R.id.pytjaTxt);
+        pyetjet.pergjTxt1 = findViewById(R.id.pergjTxt1);
+        pyetjet.pergjTxt2 = findViewById(R.id.pergjTxt2);
+        pyetjet.pergjTxt3 = findViewById(R.id.pergjTxt3);
+        pyetjet.pergjTxt4 = findViewById(R.id.pergjTxt4);
 
         // fiftyBtn is bound to the view with id testBtn.
-        pyetjet.fiftyBtn = (ImageButton) findViewById(R.id.testBtn);
-        pyetjet.backBtn = (ImageButton) findViewById(R.id.backBtn);
-        pyetjet.chronoTxt = (TextView) findViewById(R.id.chronoTxt);
-        pyetjet.prgjNje = (ImageButton) findViewById(R.id.prgjNje);
-        pyetjet.prgjDy = (ImageButton) findViewById(R.id.prgjDy);
-        pyetjet.prgjTre = (ImageButton) findViewById(R.id.prgjTre);
-        pyetjet.prgjKater = (ImageButton) findViewById(R.id.prgjKater);
-        pyetjet.fiveBtn = (ImageButton) findViewById(R.id.fiveBtn);
-        pyetjet.yllatView = (ImageView) findViewById(R.id.yllatView);
+        pyetjet.fiftyBtn = findViewById(R.id.testBtn);
+        pyetjet.backBtn = findViewById(R.id.backBtn);
+        pyetjet.chronoTxt = findViewById(R.id.chronoTxt);
+        pyetjet.prgjNje = findViewById(R.id.prgjNje);
+        pyetjet.prgjDy = findViewById(R.id.prgjDy);
+        pyetjet.prgjTre = findViewById(R.id.prgjTre);
+        pyetjet.prgjKater = findViewById(R.id.prgjKater);
+        pyetjet.fiveBtn = findViewById(R.id.fiveBtn);
+        pyetjet.yllatView = findViewById(R.id.yllatView);
 
 
 

@@ -8,9 +8,6 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import static cysalix.kuiziislam.pyetjet.*;
@@ -35,26 +32,26 @@ public class pyetja3 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pyetjet);
-        pytjaTxt = (TextView)findViewById(R.id.pytjaTxt);
+        pytjaTxt = findViewById(R.id.pytjaTxt);
 
-        pergjTxt1 = (TextView)findViewById(R.id.pergjTxt1);
-        pergjTxt2 = (TextView)findViewById(R.id.pergjTxt2);
-        pergjTxt3 = (TextView)findViewById(R.id.pergjTxt3);
-        pergjTxt4 = (TextView)findViewById(R.id.pergjTxt4);
+        pergjTxt1 = findViewById(R.id.pergjTxt1);
+        pergjTxt2 = findViewById(R.id.pergjTxt2);
+        pergjTxt3 = findViewById(R.id.pergjTxt3);
+        pergjTxt4 = findViewById(R.id.pergjTxt4);
 
-        fiftyBtn = (ImageButton)findViewById(R.id.testBtn);
-        backBtn = (ImageButton)findViewById(R.id.backBtn);
+        fiftyBtn = findViewById(R.id.testBtn);
+        backBtn = findViewById(R.id.backBtn);
 
-        chronoTxt = (TextView)findViewById(R.id.chronoTxt);
+        chronoTxt = findViewById(R.id.chronoTxt);
 
-        prgjNje = (ImageButton)findViewById(R.id.prgjNje);
-        prgjDy = (ImageButton)findViewById(R.id.prgjDy);
-        prgjTre = (ImageButton)findViewById(R.id.prgjTre);
-        prgjKater = (ImageButton)findViewById(R.id.prgjKater);
+        prgjNje = findViewById(R.id.prgjNje);
+        prgjDy = findViewById(R.id.prgjDy);
+        prgjTre = findViewById(R.id.prgjTre);
+        prgjKater = findViewById(R.id.prgjKater);
 
-        fiveBtn = (ImageButton)findViewById(R.id.fiveBtn);
+        fiveBtn = findViewById(R.id.fiveBtn);
 
-        yllatView = (ImageView)findViewById(R.id.yllatView);
+        yllatView = findViewById(R.id.yllatView);
 
         // Back is handled by onBackPressed, so the on-screen back button is hidden on question
         // screens.

@@ -8,9 +8,6 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -45,21 +42,21 @@ public class pyetja7 extends AppCompatActivity {
         // The pyetjet fields are static and shared with the other question screens. Each screen
         // must rebind them to its own views after setContentView, or the handlers below would act
         // on the views of an earlier activity.
-        pyetjet.pytjaTxt = (TextView) findViewById(R.id.pytjaTxt);
-        pyetjet.pergjTxt1 = (TextView) findViewById(R.id.pergjTxt1);
-        pyetjet.pergjTxt2 = (TextView) findViewById(R.id.pergjTxt2);
-        pyetjet.pergjTxt3 = (TextView) findViewById(R.id.pergjTxt3);
-        pyetjet.pergjTxt4 = (TextView) findViewById(R.id.pergjTxt4);
-        pyetjet.fiftyBtn = (ImageButton)findViewById(R.id.testBtn);
-        pyetjet.backBtn = (ImageButton)findViewById(R.id.backBtn);
-        pyetjet.chronoTxt = (TextView) findViewById(R.id.chronoTxt);
+        pyetjet.pytjaTxt = findViewById(R.id.pytjaTxt);
+        pyetjet.pergjTxt1 = findViewById(R.id.pergjTxt1);
+        pyetjet.pergjTxt2 = findViewById(R.id.pergjTxt2);
+        pyetjet.pergjTxt3 = findViewById(R.id.pergjTxt3);
+        pyetjet.pergjTxt4 = findViewById(R.id.pergjTxt4);
+        pyetjet.fiftyBtn = findViewById(R.id.testBtn);
+        pyetjet.backBtn = findViewById(R.id.backBtn);
+        pyetjet.chronoTxt = findViewById(R.id.chronoTxt);
         //Declaring buttons
-        pyetjet.prgjNje = (ImageButton)findViewById(R.id.prgjNje);
-        pyetjet.prgjDy = (ImageButton)findViewById(R.id.prgjDy);
-        pyetjet.prgjTre = (ImageButton)findViewById(R.id.prgjTre);
-        pyetjet.prgjKater = (ImageButton)findViewById(R.id.prgjKater);
-        pyetjet.fiveBtn = (ImageButton)findViewById(R.id.fiveBtn);
-        pyetjet.yllatView = (ImageView)findViewById(R.id.yllatView);
+        pyetjet.prgjNje = findViewById(R.id.prgjNje);
+        pyetjet.prgjDy = findViewById(R.id.prgjDy);
+        pyetjet.prgjTre = findViewById(R.id.prgjTre);
+        pyetjet.prgjKater = findViewById(R.id.prgjKater);
+        pyetjet.fiveBtn = findViewById(R.id.fiveBtn);
+        pyetjet.yllatView = findViewById(R.id.yllatView);
 
         pyetjet.backBtn.setVisibility(View.GONE); //Makes backBtn invisible
         //Declarin music values

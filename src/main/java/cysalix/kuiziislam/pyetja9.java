@@ -9,8 +9,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import static cysalix.kuiziislam.pyetjet.*;
@@ -32,20 +30,20 @@ public class pyetja9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pyetjet);
-        pytjaTxt = (TextView) findViewById(R.id.pytjaTxt);
-        pergjTxt1 = (TextView) findViewById(R.id.pergjTxt1);
-        pergjTxt2 = (TextView) findViewById(R.id.pergjTxt2);
-        pergjTxt3 = (TextView) findViewById(R.id.pergjTxt3);
-        pergjTxt4 = (TextView) findViewById(R.id.pergjTxt4);
-        fiftyBtn = (ImageButton) findViewById(R.id.testBtn);
-        backBtn = (ImageButton) findViewById(R.id.backBtn);
-        chronoTxt = (TextView) findViewById(R.id.chronoTxt);
-        prgjNje = (ImageButton) findViewById(R.id.prgjNje);
-        prgjDy = (ImageButton) findViewById(R.id.prgjDy);
-        prgjTre = (ImageButton) findViewById(R.id.prgjTre);
-        prgjKater = (ImageButton) findViewById(R.id.prgjKater);
-        fiveBtn = (ImageButton) findViewById(R.id.fiveBtn);
-        yllatView = (ImageView) findViewById(R.id.yllatView);
+        pytjaTxt = findViewById(R.id.pytjaTxt);
+        pergjTxt1 = findViewById(R.id.pergjTxt1);
+        pergjTxt2 = findViewById(R.id.pergjTxt2);
+        pergjTxt3 = findViewById(R.id.pergjTxt3);
+        pergjTxt4 = findViewById(R.id.pergjTxt4);
+        fiftyBtn = findViewById(R.id.testBtn);
+        backBtn = findViewById(R.id.backBtn);
+        chronoTxt = findViewById(R.id.chronoTxt);
+        prgjNje = findViewById(R.id.prgjNje);
+        prgjDy = findViewById(R.id.prgjDy);
+        prgjTre = findViewById(R.id.prgjTre);
+        prgjKater = findViewById(R.id.prgjKater);
+        fiveBtn = findViewById(R.id.fiveBtn);
+        yllatView = findViewById(R.id.yllatView);
         // The back button is hidden while a question is on screen. Leaving goes through the
         // double-back handling in onBackPressed instead.
         backBtn.setVisibility(ImageButton.GONE);

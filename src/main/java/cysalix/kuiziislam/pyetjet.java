@@ -9,7 +9,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -80,20 +79,20 @@ public class pyetjet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pyetjet);
 
-        pytjaTxt = (TextView) findViewById(R.id.pytjaTxt);
-        pergjTxt1 = (TextView) findViewById(R.id.pergjTxt1);
-        pergjTxt2 = (TextView) findViewById(R.id.pergjTxt2);
-        pergjTxt3 = (TextView) findViewById(R.id.pergjTxt3);
-        pergjTxt4 = (TextView) findViewById(R.id.pergjTxt4);
-        fiftyBtn = (ImageButton) findViewById(R.id.testBtn);
-        backBtn = (ImageButton) findViewById(R.id.backBtn);
-        chronoTxt = (TextView) findViewById(R.id.chronoTxt);
-        prgjNje = (ImageButton) findViewById(R.id.prgjNje);
-        prgjDy = (ImageButton) findViewById(R.id.prgjDy);
-        prgjTre = (ImageButton) findViewById(R.id.prgjTre);
-        prgjKater = (ImageButton) findViewById(R.id.prgjKater);
-        fiveBtn = (ImageButton) findViewById(R.id.fiveBtn);
-        yllatView = (ImageView) findViewById(R.id.yllatView);
+        pytjaTxt = findViewById(R.id.pytjaTxt);
+        pergjTxt1 = findViewById(R.id.pergjTxt1);
+        pergjTxt2 = findViewById(R.id.pergjTxt2);
+        pergjTxt3 = findViewById(R.id.pergjTxt3);
+        pergjTxt4 = findViewById(R.id.pergjTxt4);
+        fiftyBtn = findViewById(R.id.testBtn);
+        backBtn = findViewById(R.id.backBtn);
+        chronoTxt = findViewById(R.id.chronoTxt);
+        prgjNje = findViewById(R.id.prgjNje);
+        prgjDy = findViewById(R.id.prgjDy);
+        prgjTre = findViewById(R.id.prgjTre);
+        prgjKater = findViewById(R.id.prgjKater);
+        fiveBtn = findViewById(R.id.fiveBtn);
+        yllatView = findViewById(R.id.yllatView);
         // The players of the screen before are let go before new ones replace them; whichever of
         // them played did so before that screen's 2100 ms wait.
         if (esakt != null) {esakt.release();}
@@ -102,9 +101,9 @@ public class pyetjet extends AppCompatActivity {
         gabim = MediaPlayer.create(pyetjet.this, R.raw.wrong);
 
         LayoutInflater li = getLayoutInflater();
-        viewLayout = li.inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.custom_layout));
-        viewLayout2 = li.inflate(R.layout.custom_toast2, (ViewGroup) findViewById(R.id.custom_layout2));
-        viewLayout3 = li.inflate(R.layout.custom_toast3, (ViewGroup) findViewById(R.id.custom_layout3));
+        viewLayout = li.inflate(R.layout.custom_toast, findViewById(R.id.custom_layout));
+        viewLayout2 = li.inflate(R.layout.custom_toast2, findViewById(R.id.custom_layout2));
+        viewLayout3 = li.inflate(R.layout.custom_toast3, findViewById(R.id.custom_layout3));
 
         // This one instance is captured by every listener below, so the answer checks and getFifty
         // all act on the same object.

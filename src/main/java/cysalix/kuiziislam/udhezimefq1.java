@@ -21,9 +21,9 @@ public class udhezimefq1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_udhezimefq1);
-        this.prapaBtn = (Button) findViewById(R.id.prapaBtn);
-        this.skipBtn = (Button) findViewById(R.id.skipBtn);
-        this.tjetraBtn = (Button) findViewById(R.id.tjetraBtn);
+        this.prapaBtn = findViewById(R.id.prapaBtn);
+        this.skipBtn = findViewById(R.id.skipBtn);
+        this.tjetraBtn = findViewById(R.id.tjetraBtn);
         this.tjetraBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,9 +19,9 @@ public class udhezimefq2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_udhezimefq2);
-        this.prapaBtn = (Button) findViewById(R.id.prapaBtn);
-        this.tejkaloBtn = (Button) findViewById(R.id.tejkaloBtn);
-        this.finishBtn = (Button) findViewById(R.id.finishBtn);
+        this.prapaBtn = findViewById(R.id.prapaBtn);
+        this.tejkaloBtn = findViewById(R.id.tejkaloBtn);
+        this.finishBtn = findViewById(R.id.finishBtn);
         this.prapaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
