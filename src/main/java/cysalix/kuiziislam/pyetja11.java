@@ -703,8 +703,8 @@ public class pyetja11 extends AppCompatActivity {
             // A screen change that an answer or a time-out still has waiting is dropped too.
             pyetjet.mHandler.removeCallbacksAndMessages(null);
             finish();
-            Intent tokendodrejte = new Intent(this, MainKuizi.class);
-            startActivity(tokendodrejte);
+            Intent newIntent = new Intent(this, MainKuizi.class);
+            startActivity(newIntent);
             // The slide animation is applied after startActivity so it covers the switch to
             // MainKuizi.
             overridePendingTransition(R.anim.slideinright, R.anim.slideoutright);
@@ -713,9 +713,9 @@ public class pyetja11 extends AppCompatActivity {
 
         // Arms the exit for the next press.
         doubleBackToExitPressedOnce = true;
-        Toast tokeambak = Toast.makeText(this, "Klikoni butonin \"PRAPA\" përsëri për tu rikthyer në menynë kryesore.", Toast.LENGTH_SHORT);
-        tokeambak.setGravity(Gravity.BOTTOM,0, 0);
-        tokeambak.show();
+        Toast another = Toast.makeText(this, "Klikoni butonin \"PRAPA\" përsëri për tu rikthyer në menynë kryesore.", Toast.LENGTH_SHORT);
+        another.setGravity(Gravity.BOTTOM,0, 0);
+        another.show();
 
         // Disarms after 3000 ms, so a press after that counts as a first press again.
         new Handler().postDelayed(new Runnable() {
