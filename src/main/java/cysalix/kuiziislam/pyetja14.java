@@ -123,7 +123,7 @@ public class pyetja14 extends AppCompatActivity {
 
                 // There is one increment per onTick call. The 5-second help reads this count to
                 // work out how much of the 30 s is left.
-                timePassed += 1L;
+                timePassed += 1;
             }
 
 
@@ -187,11 +187,9 @@ public class pyetja14 extends AppCompatActivity {
                     // still end the game at the 30 s mark despite the extension.
                     countDownTimer.cancel();
 
-                    final long cuptTime = pyetja14.this.getTimePassed();
-
                     // Restart the countdown with the remaining seconds plus 5 extra (+ 1: the first
                     // tick comes at the start, before a second has passed)
-                    pyetjet.countDownTimer1 = new CountDownTimer((30L-cuptTime+1) * 1000 + 5000, 1 * 1000) {
+                    pyetjet.countDownTimer1 = new CountDownTimer((30 - getTimePassed() + 1) * 1000 + 5000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
 
