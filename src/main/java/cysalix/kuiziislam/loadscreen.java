@@ -47,7 +47,7 @@ public class loadscreen extends AppCompatActivity {
                 loadscreen.this.startActivity(intent);
                 loadscreen.this.finish();
             }
-        }, 0L, 30L);
+        }, 0, 30);
     }
 
     // A splash that is left before 100 stops counting, so it opens no main screen afterwards.

@@ -85,7 +85,7 @@ public class perfundimi extends AppCompatActivity {
                 // The main countdown is cancelled and timePassed is reset to 0 before returning to
                 // MainKuizi.
                 pyetjet.countDownTimer.cancel();
-                pyetjet.timePassed = 0L;
+                pyetjet.timePassed = 0;
                 Intent newIntent = new Intent(perfundimi.this, MainKuizi.class);
                 perfundimi.this.startActivity(newIntent);
                 perfundimi.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -103,7 +103,7 @@ public class perfundimi extends AppCompatActivity {
                 pyetjet.fiftyfitfty = false;
                 pyetjet.fiveBtnPassed = false;
                 pyetjet.countDownTimer.cancel();
-                pyetjet.timePassed = 0L;
+                pyetjet.timePassed = 0;
                 Intent newIntent = new Intent(perfundimi.this, MainKuizi.class);
                 perfundimi.this.startActivity(newIntent);
                 perfundimi.this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -124,7 +124,7 @@ public class perfundimi extends AppCompatActivity {
         pyetjet.fiftyfitfty = false;
         pyetjet.fiveBtnPassed = false;
         pyetjet.countDownTimer.cancel();
-        pyetjet.timePassed = 0L;
+        pyetjet.timePassed = 0;
         Intent newIntent = new Intent(this, MainKuizi.class);
         startActivity(newIntent);
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);

@@ -135,7 +135,7 @@ public class pyetja12 extends AppCompatActivity {
                         finish();
                     }
 
-                }, 2100L);
+                }, 2100);
             }
         }.start();
 
@@ -186,7 +186,7 @@ public class pyetja12 extends AppCompatActivity {
                                     finish();
                                 }
 
-                            }, 2100L);
+                            }, 2100);
                         }
                     }.start();
 
@@ -261,7 +261,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 } else {
                     toast2 = Toast.makeText(pyetja12.this, "", Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.TOP, 0, 0);
@@ -289,7 +289,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 }
             }
         });
@@ -320,7 +320,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 } else {
                     toast2 = Toast.makeText(pyetja12.this, "", Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.TOP, 0, 0);
@@ -345,7 +345,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 }
             }
         });
@@ -376,7 +376,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 } else {
                     toast2 = Toast.makeText(pyetja12.this, "", Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.TOP, 0, 0);
@@ -401,7 +401,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 }
             }
         });
@@ -432,7 +432,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 } else {
                     toast2 = Toast.makeText(pyetja12.this, "", Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.TOP, 0, 0);
@@ -457,7 +457,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 }
             }
         });
@@ -488,7 +488,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 } else {
                     toast2 = Toast.makeText(pyetja12.this, "", Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.TOP, 0, 0);
@@ -513,7 +513,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 }
             }
         });
@@ -544,7 +544,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 } else {
                     toast2 = Toast.makeText(pyetja12.this, "", Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.TOP, 0, 0);
@@ -569,7 +569,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 }
             }
         });
@@ -600,7 +600,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 } else {
                     toast2 = Toast.makeText(pyetja12.this, "", Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.TOP, 0, 0);
@@ -625,7 +625,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 }
             }
         });
@@ -656,7 +656,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 } else {
                     toast2 = Toast.makeText(pyetja12.this, "", Toast.LENGTH_SHORT);
                     toast2.setGravity(Gravity.TOP, 0, 0);
@@ -681,7 +681,7 @@ public class pyetja12 extends AppCompatActivity {
                             allEnabled();
                             finish();
                         }
-                    }, 2100L);
+                    }, 2100);
                 }
             }
         });
