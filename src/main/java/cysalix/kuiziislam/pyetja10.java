@@ -282,10 +282,10 @@ public class pyetja10 extends AppCompatActivity {
                     pyetjet.countDownTimer1 = new CountDownTimer(((20 - timePassed + 1)*1000)+5000 , 1000) {
 
                         @Override
-                        public void onTick(long l) {
+                        public void onTick(long millisUntilFinished) {
                             // This timer does not touch timePassed, so the count stays at the 0
                             // set below while it runs.
-                            pyetjet.chronoTxt.setText("" + l / 1000);
+                            pyetjet.chronoTxt.setText("" + millisUntilFinished / 1000);
                         }
 
                         @Override
